@@ -30,7 +30,7 @@ public class Dashboard$frame extends ModuleBody {
         // such as 36 or 49, belong to other arities and fall through to the superclass.
         switch (moduleMethod.selector) {
             case 17:
-                return Dashboard.lambda2();
+                return Dashboard.nullValueInitThunk();
 
             case 18:
                 // $define produces no value, so Values.empty is returned as the Scheme "no result"
@@ -39,19 +39,19 @@ public class Dashboard$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return Dashboard.lambda3();
+                return Dashboard.initialCount();
 
             case 20:
-                return Dashboard.lambda4();
+                return Dashboard.incrementCountThunk();
 
             case 21:
-                return Dashboard.lambda6();
+                return Dashboard.procedureBodyThunk();
 
             case 22:
-                return Dashboard.lambda5();
+                return Dashboard.procedureFactoryThunk();
 
             case 23:
-                return Dashboard.lambda7();
+                return Dashboard.formSetupThunk();
 
             case 24:
                 return this.$main.Dashboard$Initialize();
@@ -60,85 +60,85 @@ public class Dashboard$frame extends ModuleBody {
                 return this.$main.Dashboard$BackPressed();
 
             case 26:
-                return Dashboard.lambda8();
+                return Dashboard.horizontalArrangementInitThunk();
 
             case 27:
-                return Dashboard.lambda9();
+                return Dashboard.horizontalArrangementInitThunk2();
 
             case 28:
-                return Dashboard.lambda10();
+                return Dashboard.subtFormInitThunk();
 
             case 29:
-                return Dashboard.lambda11();
+                return Dashboard.subtFormInitThunk2();
 
             case 30:
                 return this.$main.Subt_form$Click();
 
             case 31:
-                return Dashboard.lambda12();
+                return Dashboard.dashboardInitThunk();
 
             case 32:
-                return Dashboard.lambda13();
+                return Dashboard.dashboardInitThunk2();
 
             case 33:
                 return this.$main.dashboard$Click();
 
             case 34:
-                return Dashboard.lambda14();
+                return Dashboard.webViewerInitThunk();
 
             case 35:
-                return Dashboard.lambda15();
+                return Dashboard.webViewerInitThunk2();
 
             case 37:
-                return Dashboard.lambda16();
+                return Dashboard.horizontalArrangement1InitThunk();
 
             case 38:
-                return Dashboard.lambda17();
+                return Dashboard.horizontalArrangement1InitThunk2();
 
             case 39:
-                return Dashboard.lambda18();
+                return Dashboard.backInitThunk();
 
             case 40:
-                return Dashboard.lambda19();
+                return Dashboard.backInitThunk2();
 
             case 41:
                 return this.$main.Back$Click();
 
             case 42:
-                return Dashboard.lambda20();
+                return Dashboard.forwardInitThunk();
 
             case 43:
-                return Dashboard.lambda21();
+                return Dashboard.forwardInitThunk2();
 
             case 44:
                 return this.$main.Forward$Click();
 
             case 45:
-                return Dashboard.lambda22();
+                return Dashboard.spaceInitThunk();
 
             case 46:
-                return Dashboard.lambda23();
+                return Dashboard.spaceInitThunk2();
 
             case 47:
-                return Dashboard.lambda24();
+                return Dashboard.bannerInitThunk();
 
             case 48:
-                return Dashboard.lambda25();
+                return Dashboard.bannerInitThunk2();
 
             case 50:
                 return this.$main.Facebook_Banner1$AdClosed();
 
             case 51:
-                return Dashboard.lambda26();
+                return Dashboard.sidebarInitThunk();
 
             case 52:
-                return Dashboard.lambda27();
+                return Dashboard.sidebarInitThunk2();
 
             case 54:
-                return Dashboard.lambda28();
+                return Dashboard.interstitialInitThunk();
 
             case 55:
-                return Dashboard.lambda29();
+                return Dashboard.interstitialInitThunk2();
 
             case 56:
                 return this.$main.Facebook_Interstitial1$AdClosed();

@@ -1588,8 +1588,8 @@ public class Main extends Form implements Runnable {
 
     public Object Shadi_guide$Click() throws Throwable {
         runtime.setThisForm();
-        // Same pattern, using the screen name exactly as written, with g$count as the start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ImportB48GH7", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), shadiGuideOpenLoc, "open another screen with start value");
+        // Same pattern, opening "recipes" with g$count as the start value.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("recipes", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), shadiGuideOpenLoc, "open another screen with start value");
     }
 
     static Object image3Repl() {
@@ -1703,7 +1703,7 @@ public class Main extends Form implements Runnable {
 
     public Object Facebook_Banner1$AdClosed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(facebookInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(facebookBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
     static Object sidebarRepl() {

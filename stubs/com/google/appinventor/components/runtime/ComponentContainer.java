@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's ComponentContainer interface: only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent child);
+}

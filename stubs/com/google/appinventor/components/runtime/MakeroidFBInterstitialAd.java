@@ -1,0 +1,29 @@
+// Stand-in for the Facebook ad service (interstitial): shows no ad and raises no event by itself.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public class MakeroidFBInterstitialAd implements Component {
+    private final Form form;
+    private String placementId = "";
+
+    public MakeroidFBInterstitialAd(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void PlacementID(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void LoadAd() {
+        Log.i("MakeroidFBInterstitialAd", "LoadAd " + placementId);
+    }
+
+    public void ShowAd() {
+        Log.i("MakeroidFBInterstitialAd", "ShowAd " + placementId);
+    }
+}
