@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
+    // One language (Scheme) is all this app runs, so there is no default to switch.
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: only the members this app calls.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> modules = new ConcurrentHashMap<>();
-
+    // Nothing in this app looks a module up by its class, so registering keeps nothing.
     public static void register(Object module) {
-        modules.put(module.getClass().getName(), module);
     }
 }

@@ -34,9 +34,11 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -49,103 +51,177 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * The Shadi Guide screen: shows cells A1..A3 of Spreadsheet1 (column from g$column) in Label2..Label4.
- * Contact and Floating_Action_Button1 send the WhatsApp intent and run the ad counter, as Main's
- * contactus card does. Selector numbers are those routed by recipes$frame.
- */
 public class recipes extends Form implements Runnable {
 	public static recipes recipes;
-	static ModuleMethod nullValueProc, procedureReplProc, counterProc, procedureThunkProc, countValueProc, columnValueProc, afterCreationProc;
-	static ModuleMethod image1Repl, image1Init, label1Repl, label1Init, label2Repl, label2Init, label3Repl, label3Init, label4Repl, label4Init;
-	static ModuleMethod contactRepl, contactInit, space1Repl, space1Init, bannerRepl, bannerInit, activityStarterRepl, activityStarterInit;
-	static ModuleMethod fabRepl, fabInit, interstitialRepl, interstitialInit;
+	static ModuleMethod nullValueProc = null;
+	static ModuleMethod pProcedureValueProc = null;
+	static ModuleMethod countIncrementProc = null;
+	static ModuleMethod pProcedureThunkProc = null;
+	static ModuleMethod countValueProc = null;
+	static ModuleMethod columnValueProc = null;
+	static ModuleMethod afterCreationProc = null;
+	static ModuleMethod image1ReplProc = null;
+	static ModuleMethod image1InitProc = null;
+	static ModuleMethod label1ReplProc = null;
+	static ModuleMethod label1InitProc = null;
+	static ModuleMethod label2ReplProc = null;
+	static ModuleMethod label2InitProc = null;
+	static ModuleMethod label3ReplProc = null;
+	static ModuleMethod label3InitProc = null;
+	static ModuleMethod label4ReplProc = null;
+	static ModuleMethod label4InitProc = null;
+	static ModuleMethod contactReplProc = null;
+	static ModuleMethod contactInitProc = null;
+	static ModuleMethod space1ReplProc = null;
+	static ModuleMethod space1InitProc = null;
+	static ModuleMethod facebookBanner1ReplProc = null;
+	static ModuleMethod facebookBanner1InitProc = null;
+	static ModuleMethod activityStarter1ReplProc = null;
+	static ModuleMethod activityStarter1InitProc = null;
+	static ModuleMethod floatingActionButton1ReplProc = null;
+	static ModuleMethod floatingActionButton1InitProc = null;
+	static ModuleMethod facebookInterstitial1ReplProc = null;
+	static ModuleMethod facebookInterstitial1InitProc = null;
 
-	static final SimpleSymbol symbol$Mnformname = SimpleSymbol.valueOf("recipes");
-	static final SimpleSymbol anySym = SimpleSymbol.valueOf("any");
-	static final SimpleSymbol textSym = SimpleSymbol.valueOf("text");
-	static final SimpleSymbol numberSym = SimpleSymbol.valueOf("number");
-	static final SimpleSymbol booleanSym = SimpleSymbol.valueOf("boolean");
-	static final SimpleSymbol theNullValueSym = SimpleSymbol.valueOf("*the-null-value*");
-	static final SimpleSymbol getMessageSym = SimpleSymbol.valueOf("getMessage");
-	static final SimpleSymbol procedureSym = SimpleSymbol.valueOf("p$procedure");
-	static final SimpleSymbol countSym = SimpleSymbol.valueOf("g$count");
-	static final SimpleSymbol columnSym = SimpleSymbol.valueOf("g$column");
-	static final SimpleSymbol image1Sym = SimpleSymbol.valueOf("Image1");
-	static final SimpleSymbol label1Sym = SimpleSymbol.valueOf("Label1");
-	static final SimpleSymbol label2Sym = SimpleSymbol.valueOf("Label2");
-	static final SimpleSymbol label3Sym = SimpleSymbol.valueOf("Label3");
-	static final SimpleSymbol label4Sym = SimpleSymbol.valueOf("Label4");
-	static final SimpleSymbol contactSym = SimpleSymbol.valueOf("Contact");
-	static final SimpleSymbol space1Sym = SimpleSymbol.valueOf("Space1");
-	static final SimpleSymbol facebookBanner1Sym = SimpleSymbol.valueOf("Facebook_Banner1");
-	static final SimpleSymbol activityStarter1Sym = SimpleSymbol.valueOf("Activity_Starter1");
-	static final SimpleSymbol spreadsheet1Sym = SimpleSymbol.valueOf("Spreadsheet1");
-	static final SimpleSymbol fabSym = SimpleSymbol.valueOf("Floating_Action_Button1");
-	static final SimpleSymbol tinyDb1Sym = SimpleSymbol.valueOf("Tiny_DB1");
-	static final SimpleSymbol facebookInterstitial1Sym = SimpleSymbol.valueOf("Facebook_Interstitial1");
-	static final SimpleSymbol initializeSym = SimpleSymbol.valueOf("Initialize");
-	static final SimpleSymbol backPressedSym = SimpleSymbol.valueOf("BackPressed");
-	static final SimpleSymbol clickSym = SimpleSymbol.valueOf("Click");
-	static final SimpleSymbol errorSym = SimpleSymbol.valueOf("Error");
-	static final SimpleSymbol adClosedSym = SimpleSymbol.valueOf("AdClosed");
-	static final SimpleSymbol gotCellSym = SimpleSymbol.valueOf("GotCell");
-	static final SimpleSymbol getCellSym = SimpleSymbol.valueOf("GetCell");
-	static final SimpleSymbol getValueSym = SimpleSymbol.valueOf("GetValue");
-	static final SimpleSymbol storeValueSym = SimpleSymbol.valueOf("StoreValue");
-	static final SimpleSymbol showAdSym = SimpleSymbol.valueOf("ShowAd");
-	static final SimpleSymbol loadAdSym = SimpleSymbol.valueOf("LoadAd");
-	static final SimpleSymbol startActivitySym = SimpleSymbol.valueOf("StartActivity");
-	static final SimpleSymbol textPropSym = SimpleSymbol.valueOf("Text");
-	static final SimpleSymbol widthSym = SimpleSymbol.valueOf("Width");
-	static final SimpleSymbol heightSym = SimpleSymbol.valueOf("Height");
-	static final SimpleSymbol pictureSym = SimpleSymbol.valueOf("Picture");
-	static final SimpleSymbol fontBoldSym = SimpleSymbol.valueOf("FontBold");
-	static final SimpleSymbol fontSizeSym = SimpleSymbol.valueOf("FontSize");
-	static final SimpleSymbol textAlignmentSym = SimpleSymbol.valueOf("TextAlignment");
-	static final SimpleSymbol shapeSym = SimpleSymbol.valueOf("Shape");
-	static final SimpleSymbol placementIdSym = SimpleSymbol.valueOf("PlacementID");
-	static final SimpleSymbol actionSym = SimpleSymbol.valueOf("Action");
-	static final SimpleSymbol activityClassSym = SimpleSymbol.valueOf("ActivityClass");
-	static final SimpleSymbol activityPackageSym = SimpleSymbol.valueOf("ActivityPackage");
-	static final SimpleSymbol dataTypeSym = SimpleSymbol.valueOf("DataType");
-	static final SimpleSymbol dataUriSym = SimpleSymbol.valueOf("DataUri");
-	static final SimpleSymbol extraKeySym = SimpleSymbol.valueOf("ExtraKey");
-	static final SimpleSymbol appIdSym = SimpleSymbol.valueOf("AppId");
-	static final SimpleSymbol appNameSym = SimpleSymbol.valueOf("AppName");
-	static final SimpleSymbol primaryColorSym = SimpleSymbol.valueOf("PrimaryColor");
-	static final SimpleSymbol primaryColorDarkSym = SimpleSymbol.valueOf("PrimaryColorDark");
-	static final SimpleSymbol receiveSharedTextSym = SimpleSymbol.valueOf("ReceiveSharedText");
-	static final SimpleSymbol scrollableSym = SimpleSymbol.valueOf("Scrollable");
-	static final SimpleSymbol showListsAsJsonSym = SimpleSymbol.valueOf("ShowListsAsJson");
-	static final SimpleSymbol showOptionsMenuSym = SimpleSymbol.valueOf("ShowOptionsMenu");
-	static final SimpleSymbol splashEnabledSym = SimpleSymbol.valueOf("SplashEnabled");
-	static final SimpleSymbol splashIconSym = SimpleSymbol.valueOf("SplashIcon");
-	static final SimpleSymbol titleSym = SimpleSymbol.valueOf("Title");
-	static final FString imageType = new FString("com.google.appinventor.components.runtime.Image");
-	static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
-	static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
-	static final FString spaceType = new FString("com.google.appinventor.components.runtime.SpaceView");
-	static final FString bannerType = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-	static final FString activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-	static final FString spreadsheetType = new FString("com.google.appinventor.components.runtime.Spreadsheet");
-	static final FString tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-	static final FString interstitialType = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-	static final IntNum zeroValue = IntNum.make(0);
-	static final IntNum oneValue = IntNum.make(1);
-	static final IntNum twoValue = IntNum.make(2);
-	static final IntNum threeValue = IntNum.make(3);
-	static final IntNum fillParentValue = IntNum.make(-2);
-	// 0xFFF50870, the same colour as Main's.
-	static final IntNum primaryColorValue = IntNum.make(new int[]{-718736, 0});
-	static final DFloNum headingFontSize = DFloNum.make(18);
-	static final DFloNum cellFontSize = DFloNum.make(16);
-	// Argument type lists of the calls below, one entry per argument.
-	static final Pair textTypes = LList.list1(textSym);
-	static final Pair textTextTypes = LList.list2(textSym, textSym);
-	static final Pair textAnyTypes = LList.list2(textSym, anySym);
-	static final Pair numberTypes = LList.list2(numberSym, numberSym);
-	static final Pair anyTypes = LList.list2(anySym, anySym);
+	static final SimpleSymbol anySym;
+	static final SimpleSymbol textSym;
+	static final SimpleSymbol numberSym;
+	static final SimpleSymbol booleanSym;
+	static final SimpleSymbol lookupHandlerSym;
+	static final SimpleSymbol dispatchGenericEventSym;
+	static final SimpleSymbol dispatchEventSym;
+	static final SimpleSymbol sendErrorSym;
+	static final SimpleSymbol addToFormDoAfterCreationSym;
+	static final SimpleSymbol addToGlobalVarsSym;
+	static final SimpleSymbol addToComponentsSym;
+	static final SimpleSymbol addToEventsSym;
+	static final SimpleSymbol addToGlobalVarEnvironmentSym;
+	static final SimpleSymbol isBoundInFormEnvironmentSym;
+	static final SimpleSymbol lookupInFormEnvironmentSym;
+	static final SimpleSymbol addToFormEnvironmentSym;
+	static final SimpleSymbol androidLogFormSym;
+	static final SimpleSymbol getSimpleNameSym;
+	static final FString image1TypeNameInit;
+	static final SimpleSymbol image1Sym;
+	static final FString image1TypeName;
+	static final FString label1TypeNameInit;
+	static final SimpleSymbol label1Sym;
+	static final FString label1TypeName;
+	static final FString label2TypeNameInit;
+	static final SimpleSymbol label2Sym;
+	static final FString label2TypeName;
+	static final FString label3TypeNameInit;
+	static final SimpleSymbol label3Sym;
+	static final FString label3TypeName;
+	static final FString label4TypeNameInit;
+	static final SimpleSymbol label4Sym;
+	static final FString label4TypeName;
+	static final FString contactTypeNameInit;
+	static final SimpleSymbol contactSym;
+	static final FString contactTypeName;
+	static final SimpleSymbol contactClickSym;
+	static final FString space1TypeNameInit;
+	static final SimpleSymbol space1Sym;
+	static final FString space1TypeName;
+	static final FString facebookBanner1TypeNameInit;
+	static final SimpleSymbol facebookBanner1Sym;
+	static final FString facebookBanner1TypeName;
+	static final SimpleSymbol facebookBanner1AdClosedSym;
+	static final SimpleSymbol facebookBanner1ErrorSym;
+	static final FString activityStarter1TypeNameInit;
+	static final SimpleSymbol activityStarter1Sym;
+	static final FString activityStarter1TypeName;
+	static final FString spreadsheet1TypeNameInit;
+	static final SimpleSymbol spreadsheet1Sym;
+	static final FString spreadsheet1TypeName;
+	static final SimpleSymbol spreadsheet1GotCellSym;
+	static final FString floatingActionButton1TypeNameInit;
+	static final SimpleSymbol floatingActionButton1Sym;
+	static final FString floatingActionButton1TypeName;
+	static final SimpleSymbol floatingActionButton1ClickSym;
+	static final FString tinyDb1TypeNameInit;
+	static final SimpleSymbol tinyDb1Sym;
+	static final FString tinyDb1TypeName;
+	static final FString facebookInterstitial1TypeNameInit;
+	static final SimpleSymbol facebookInterstitial1Sym;
+	static final FString facebookInterstitial1TypeName;
+	static final SimpleSymbol facebookInterstitial1AdClosedSym;
+	static final SimpleSymbol facebookInterstitial1ErrorSym;
+	static final SimpleSymbol clickSym;
+	static final SimpleSymbol adClosedSym;
+	static final SimpleSymbol errorSym;
+	static final SimpleSymbol gotCellSym;
+	static final PairWithPosition row3EqualLoc;
+	static final PairWithPosition row2EqualLoc;
+	static final PairWithPosition row1EqualLoc;
+	static final IntNum threeValue;
+	static final SimpleSymbol shapeSym;
+	static final SimpleSymbol extraKeySym;
+	static final SimpleSymbol dataUriSym;
+	static final SimpleSymbol dataTypeSym;
+	static final SimpleSymbol activityPackageSym;
+	static final SimpleSymbol activityClassSym;
+	static final SimpleSymbol actionSym;
+	static final SimpleSymbol placementIdSym;
+	static final SimpleSymbol heightSym;
+	static final SimpleSymbol startActivitySym;
+	static final DFloNum cellFontSize;
+	static final SimpleSymbol textAlignmentSym;
+	static final SimpleSymbol propertyTextSym;
+	static final DFloNum headingFontSize;
+	static final SimpleSymbol fontSizeSym;
+	static final SimpleSymbol fontBoldSym;
+	static final SimpleSymbol widthSym;
+	static final IntNum fillParentValue;
+	static final SimpleSymbol pictureSym;
+	static final PairWithPosition cell3GetLoc;
+	static final PairWithPosition cell3JoinLoc;
+	static final PairWithPosition cell2GetLoc;
+	static final PairWithPosition cell2JoinLoc;
+	static final PairWithPosition cell1GetLoc;
+	static final PairWithPosition cell1JoinLoc;
+	static final SimpleSymbol getCellSym;
+	static final SimpleSymbol loadAdSym;
+	static final SimpleSymbol initializeSym;
+	static final SimpleSymbol recipesInitializeSym;
+	static final SimpleSymbol backPressedSym;
+	static final SimpleSymbol recipesBackPressedSym;
+	static final SimpleSymbol titleSym;
+	static final SimpleSymbol splashIconSym;
+	static final SimpleSymbol splashEnabledSym;
+	static final SimpleSymbol showOptionsMenuSym;
+	static final SimpleSymbol showListsAsJsonSym;
+	static final SimpleSymbol scrollableSym;
+	static final SimpleSymbol receiveSharedTextSym;
+	static final IntNum primaryColorDarkValue;
+	static final SimpleSymbol primaryColorDarkSym;
+	static final IntNum primaryColorValue;
+	static final SimpleSymbol primaryColorSym;
+	static final SimpleSymbol appNameSym;
+	static final SimpleSymbol appIdSym;
+	static final PairWithPosition storeResetLoc2;
+	static final PairWithPosition compareLoc2;
+	static final PairWithPosition storeValueLoc2;
+	static final PairWithPosition addLoc2;
+	static final PairWithPosition getValueLoc2;
+	static final PairWithPosition storeResetLoc;
+	static final IntNum zeroValue;
+	static final SimpleSymbol showAdSym;
+	static final PairWithPosition compareLoc;
+	static final IntNum twoValue;
+	static final PairWithPosition storeValueLoc;
+	static final SimpleSymbol storeValueSym;
+	static final PairWithPosition addLoc;
+	static final IntNum oneValue;
+	static final PairWithPosition getValueLoc;
+	static final SimpleSymbol getValueSym;
+	static final SimpleSymbol columnSym;
+	static final SimpleSymbol countSym;
+	static final SimpleSymbol procedureSym;
+	static final SimpleSymbol theNullValueSym;
+	static final SimpleSymbol getMessageSym;
+	static final SimpleSymbol symbol$Mnformname;
+	static final String yail = "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/recipes.yail";
 
 	public Boolean $Stdebug$Mnform$St;
 	public ActivityStarter Activity_Starter1;
@@ -168,20 +244,189 @@ public class recipes extends Form implements Runnable {
 	public Symbol form$Mnname$Mnsymbol;
 	public Environment global$Mnvar$Mnenvironment;
 	public LList global$Mnvars$Mnto$Mncreate;
-	public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment;
-	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents;
-	public final ModuleMethod add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception;
-	public final ModuleMethod dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
-	public final ModuleMethod recipes$Initialize, recipes$BackPressed, Contact$Click, Facebook_Banner1$AdClosed, Facebook_Banner1$Error;
-	public final ModuleMethod Spreadsheet1$GotCell, Floating_Action_Button1$Click, Facebook_Interstitial1$AdClosed, Facebook_Interstitial1$Error;
+	public final ModuleMethod get$Mnsimple$Mnname;
+	public final ModuleMethod android$Mnlog$Mnform;
+	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnevents;
+	public final ModuleMethod add$Mnto$Mncomponents;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod send$Mnerror;
+	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod dispatchEvent;
+	public final ModuleMethod dispatchGenericEvent;
+	public final ModuleMethod lookup$Mnhandler;
+	public final ModuleMethod $define;
+	public final ModuleMethod recipes$BackPressed;
+	public final ModuleMethod recipes$Initialize;
+	public final ModuleMethod Contact$Click;
+	public final ModuleMethod Facebook_Banner1$AdClosed;
+	public final ModuleMethod Facebook_Banner1$Error;
+	public final ModuleMethod Spreadsheet1$GotCell;
+	public final ModuleMethod Floating_Action_Button1$Click;
+	public final ModuleMethod Facebook_Interstitial1$AdClosed;
+	public final ModuleMethod Facebook_Interstitial1$Error;
+
+	static {
+		try {
+			// readResolve returns the interned symbol, so equal names give the same object.
+			anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			// Two equal type names per component: the Init one for the queued path, the other for the REPL.
+			image1TypeNameInit = new FString("com.google.appinventor.components.runtime.Image");
+			image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+			label1TypeNameInit = new FString("com.google.appinventor.components.runtime.Label");
+			label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+			label2TypeNameInit = new FString("com.google.appinventor.components.runtime.Label");
+			label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+			label3TypeNameInit = new FString("com.google.appinventor.components.runtime.Label");
+			label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+			label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+			label4TypeNameInit = new FString("com.google.appinventor.components.runtime.Label");
+			label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+			label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+			contactTypeNameInit = new FString("com.google.appinventor.components.runtime.Button");
+			contactSym = (SimpleSymbol) new SimpleSymbol("Contact").readResolve();
+			contactTypeName = new FString("com.google.appinventor.components.runtime.Button");
+			contactClickSym = (SimpleSymbol) new SimpleSymbol("Contact$Click").readResolve();
+			space1TypeNameInit = new FString("com.google.appinventor.components.runtime.SpaceView");
+			space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+			space1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+			facebookBanner1TypeNameInit = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+			facebookBanner1Sym = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+			facebookBanner1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+			facebookBanner1AdClosedSym = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$AdClosed").readResolve();
+			facebookBanner1ErrorSym = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$Error").readResolve();
+			activityStarter1TypeNameInit = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+			activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			spreadsheet1TypeNameInit = new FString("com.google.appinventor.components.runtime.Spreadsheet");
+			spreadsheet1Sym = (SimpleSymbol) new SimpleSymbol("Spreadsheet1").readResolve();
+			spreadsheet1TypeName = new FString("com.google.appinventor.components.runtime.Spreadsheet");
+			spreadsheet1GotCellSym = (SimpleSymbol) new SimpleSymbol("Spreadsheet1$GotCell").readResolve();
+			floatingActionButton1TypeNameInit = new FString("com.google.appinventor.components.runtime.Button");
+			floatingActionButton1Sym = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+			floatingActionButton1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+			floatingActionButton1ClickSym = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+			tinyDb1TypeNameInit = new FString("com.google.appinventor.components.runtime.TinyDB");
+			tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+			tinyDb1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+			facebookInterstitial1TypeNameInit = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+			facebookInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+			facebookInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+			facebookInterstitial1AdClosedSym = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$AdClosed").readResolve();
+			facebookInterstitial1ErrorSym = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1$Error").readResolve();
+			clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			adClosedSym = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
+			errorSym = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
+			gotCellSym = (SimpleSymbol) new SimpleSymbol("GotCell").readResolve();
+			// Argument types of one call, one entry per argument, each with its source position.
+			row3EqualLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yail, 250406), yail, 250401);
+			row2EqualLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yail, 250226), yail, 250221);
+			row1EqualLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yail, 250046), yail, 250041);
+			threeValue = IntNum.make(3);
+			shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+			extraKeySym = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+			dataUriSym = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+			dataTypeSym = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+			activityPackageSym = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+			activityClassSym = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+			actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+			placementIdSym = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+			heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+			cellFontSize = DFloNum.make(16);
+			textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			propertyTextSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			headingFontSize = DFloNum.make(18);
+			fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			fillParentValue = IntNum.make(-2);
+			pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			cell3GetLoc = PairWithPosition.make(textSym, LList.Empty, yail, 98966);
+			cell3JoinLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, yail, 98945), yail, 98939);
+			cell2GetLoc = PairWithPosition.make(textSym, LList.Empty, yail, 98796);
+			cell2JoinLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, yail, 98775), yail, 98769);
+			cell1GetLoc = PairWithPosition.make(textSym, LList.Empty, yail, 98626);
+			cell1JoinLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, yail, 98605), yail, 98599);
+			getCellSym = (SimpleSymbol) new SimpleSymbol("GetCell").readResolve();
+			loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+			initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			recipesInitializeSym = (SimpleSymbol) new SimpleSymbol("recipes$Initialize").readResolve();
+			backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			recipesBackPressedSym = (SimpleSymbol) new SimpleSymbol("recipes$BackPressed").readResolve();
+			titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			splashIconSym = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+			splashEnabledSym = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+			showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+			showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+			scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+			receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+			// 0xFFF50870, the same colour as Main's.
+			primaryColorDarkValue = IntNum.make(new int[]{-718736, 0});
+			primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+			primaryColorValue = IntNum.make(new int[]{-718736, 0});
+			primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+			appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+			// The ...Loc2 and ...Loc pairs carry the same positions, one per copy of the counter.
+			storeResetLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33374), yail, 33368);
+			compareLoc2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 33151), yail, 33143);
+			storeValueLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33068), yail, 33062);
+			addLoc2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 32954), yail, 32946);
+			getValueLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 32935), yail, 32929);
+			storeResetLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33374), yail, 33368);
+			zeroValue = IntNum.make(0);
+			showAdSym = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+			compareLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 33151), yail, 33143);
+			twoValue = IntNum.make(2);
+			storeValueLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33068), yail, 33062);
+			storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+			addLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 32954), yail, 32946);
+			oneValue = IntNum.make(1);
+			getValueLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 32935), yail, 32929);
+			getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+			columnSym = (SimpleSymbol) new SimpleSymbol("g$column").readResolve();
+			countSym = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
+			procedureSym = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+			theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			symbol$Mnformname = (SimpleSymbol) new SimpleSymbol("recipes").readResolve();
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
 
 	public final void run(CallContext $ctx) {
 		Consumer $result = $ctx.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Mnformname));
-		FString globalsName = strings.stringAppend(misc.symbol$To$String(symbol$Mnformname), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+		FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$Mnformname), "-global-vars");
+		global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
 		recipes = null;
 		form$Mnname$Mnsymbol = symbol$Mnformname;
 		events$Mnto$Mnregister = LList.Empty;
@@ -190,108 +435,252 @@ public class recipes extends Form implements Runnable {
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		// REPL: each declaration is applied to the live form at once; otherwise it is queued for $define.
-		boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-		if (repl) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, procedureReplProc), $result);
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue), $result);
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(columnSym, "A"), $result);
-			Values.writeValues(lambda8(), $result);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, pProcedureValueProc), $result);
 		} else {
-			addToGlobalVars(procedureSym, procedureThunkProc);
+			addToGlobalVars(procedureSym, pProcedureThunkProc);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue), $result);
+		} else {
 			addToGlobalVars(countSym, countValueProc);
+		}
+		// g$column: the spreadsheet column whose cells the labels show.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(columnSym, "D"), $result);
+		} else {
 			addToGlobalVars(columnSym, columnValueProc);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, appIdSym, "YOUR_APP_ID", textSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, appNameSym, "RishtaPvt", textSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, primaryColorSym, primaryColorValue, numberSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, primaryColorDarkSym, primaryColorDarkValue, numberSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, receiveSharedTextSym, "none", textSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, scrollableSym, Boolean.TRUE, booleanSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, showListsAsJsonSym, Boolean.TRUE, booleanSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, showOptionsMenuSym, Boolean.FALSE, booleanSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, splashEnabledSym, Boolean.FALSE, booleanSym);
+			runtime.setAndCoerceProperty$Ex(symbol$Mnformname, splashIconSym, "couple1.jpg", textSym);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol$Mnformname, titleSym, "Shadi Guide", textSym), $result);
+		} else {
 			addToFormDoAfterCreation(new Promise(afterCreationProc));
 		}
-		addEvent(repl, symbol$Mnformname, backPressedSym, recipes$BackPressed);
-		addEvent(repl, symbol$Mnformname, initializeSym, recipes$Initialize);
-		addComponent(repl, $result, imageType, image1Sym, image1Repl, image1Init);
-		addComponent(repl, $result, labelType, label1Sym, label1Repl, label1Init);
-		addComponent(repl, $result, labelType, label2Sym, label2Repl, label2Init);
-		addComponent(repl, $result, labelType, label3Sym, label3Repl, label3Init);
-		addComponent(repl, $result, labelType, label4Sym, label4Repl, label4Init);
-		addComponent(repl, $result, buttonType, contactSym, contactRepl, contactInit);
-		addEvent(repl, contactSym, clickSym, Contact$Click);
-		addComponent(repl, $result, spaceType, space1Sym, space1Repl, space1Init);
-		addComponent(repl, $result, bannerType, facebookBanner1Sym, bannerRepl, bannerInit);
-		addEvent(repl, facebookBanner1Sym, adClosedSym, Facebook_Banner1$AdClosed);
-		addEvent(repl, facebookBanner1Sym, errorSym, Facebook_Banner1$Error);
-		addComponent(repl, $result, activityStarterType, activityStarter1Sym, activityStarterRepl, activityStarterInit);
-		// Boolean.FALSE: no properties set at creation.
-		addComponent(repl, $result, spreadsheetType, spreadsheet1Sym, Boolean.FALSE, Boolean.FALSE);
-		addEvent(repl, spreadsheet1Sym, gotCellSym, Spreadsheet1$GotCell);
-		addComponent(repl, $result, buttonType, fabSym, fabRepl, fabInit);
-		addEvent(repl, fabSym, clickSym, Floating_Action_Button1$Click);
-		addComponent(repl, $result, tinyDbType, tinyDb1Sym, Boolean.FALSE, Boolean.FALSE);
-		addComponent(repl, $result, interstitialType, facebookInterstitial1Sym, interstitialRepl, interstitialInit);
-		addEvent(repl, facebookInterstitial1Sym, adClosedSym, Facebook_Interstitial1$AdClosed);
-		addEvent(repl, facebookInterstitial1Sym, errorSym, Facebook_Interstitial1$Error);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(recipesBackPressedSym, recipes$BackPressed);
+		} else {
+			addToFormEnvironment(recipesBackPressedSym, recipes$BackPressed);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recipes", "BackPressed");
+		} else {
+			addToEvents(symbol$Mnformname, backPressedSym);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(recipesInitializeSym, recipes$Initialize);
+		} else {
+			addToFormEnvironment(recipesInitializeSym, recipes$Initialize);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recipes", "Initialize");
+		} else {
+			addToEvents(symbol$Mnformname, initializeSym);
+		}
+		// Each component field is nulled before its component is queued; every component sits in
+		// the form. Boolean.FALSE: no properties set at creation.
+		Image1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, image1TypeName, image1Sym, image1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, image1TypeNameInit, image1Sym, image1InitProc);
+		}
+		Label1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, label1TypeName, label1Sym, label1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, label1TypeNameInit, label1Sym, label1InitProc);
+		}
+		Label2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, label2TypeName, label2Sym, label2ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, label2TypeNameInit, label2Sym, label2InitProc);
+		}
+		Label3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, label3TypeName, label3Sym, label3ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, label3TypeNameInit, label3Sym, label3InitProc);
+		}
+		Label4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, label4TypeName, label4Sym, label4ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, label4TypeNameInit, label4Sym, label4InitProc);
+		}
+		Contact = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, contactTypeName, contactSym, contactReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, contactTypeNameInit, contactSym, contactInitProc);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(contactClickSym, Contact$Click);
+		} else {
+			addToFormEnvironment(contactClickSym, Contact$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Contact", "Click");
+		} else {
+			addToEvents(contactSym, clickSym);
+		}
+		Space1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, space1TypeName, space1Sym, space1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, space1TypeNameInit, space1Sym, space1InitProc);
+		}
+		Facebook_Banner1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, facebookBanner1TypeName, facebookBanner1Sym, facebookBanner1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, facebookBanner1TypeNameInit, facebookBanner1Sym, facebookBanner1InitProc);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(facebookBanner1AdClosedSym, Facebook_Banner1$AdClosed);
+		} else {
+			addToFormEnvironment(facebookBanner1AdClosedSym, Facebook_Banner1$AdClosed);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdClosed");
+		} else {
+			addToEvents(facebookBanner1Sym, adClosedSym);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(facebookBanner1ErrorSym, Facebook_Banner1$Error);
+		} else {
+			addToFormEnvironment(facebookBanner1ErrorSym, Facebook_Banner1$Error);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Banner1", "Error");
+		} else {
+			addToEvents(facebookBanner1Sym, errorSym);
+		}
+		Activity_Starter1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, activityStarter1TypeName, activityStarter1Sym, activityStarter1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, activityStarter1TypeNameInit, activityStarter1Sym, activityStarter1InitProc);
+		}
+		Spreadsheet1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, spreadsheet1TypeName, spreadsheet1Sym, Boolean.FALSE), $result);
+		} else {
+			addToComponents(symbol$Mnformname, spreadsheet1TypeNameInit, spreadsheet1Sym, Boolean.FALSE);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(spreadsheet1GotCellSym, Spreadsheet1$GotCell);
+		} else {
+			addToFormEnvironment(spreadsheet1GotCellSym, Spreadsheet1$GotCell);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Spreadsheet1", "GotCell");
+		} else {
+			addToEvents(spreadsheet1Sym, gotCellSym);
+		}
+		Floating_Action_Button1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, floatingActionButton1TypeName, floatingActionButton1Sym, floatingActionButton1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, floatingActionButton1TypeNameInit, floatingActionButton1Sym, floatingActionButton1InitProc);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(floatingActionButton1ClickSym, Floating_Action_Button1$Click);
+		} else {
+			addToFormEnvironment(floatingActionButton1ClickSym, Floating_Action_Button1$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
+		} else {
+			addToEvents(floatingActionButton1Sym, clickSym);
+		}
+		Tiny_DB1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, tinyDb1TypeName, tinyDb1Sym, Boolean.FALSE), $result);
+		} else {
+			addToComponents(symbol$Mnformname, tinyDb1TypeNameInit, tinyDb1Sym, Boolean.FALSE);
+		}
+		Facebook_Interstitial1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, facebookInterstitial1TypeName, facebookInterstitial1Sym, facebookInterstitial1ReplProc), $result);
+		} else {
+			addToComponents(symbol$Mnformname, facebookInterstitial1TypeNameInit, facebookInterstitial1Sym, facebookInterstitial1InitProc);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(facebookInterstitial1AdClosedSym, Facebook_Interstitial1$AdClosed);
+		} else {
+			addToFormEnvironment(facebookInterstitial1AdClosedSym, Facebook_Interstitial1$AdClosed);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdClosed");
+		} else {
+			addToEvents(facebookInterstitial1Sym, adClosedSym);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(facebookInterstitial1ErrorSym, Facebook_Interstitial1$Error);
+		} else {
+			addToFormEnvironment(facebookInterstitial1ErrorSym, Facebook_Interstitial1$Error);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "Error");
+		} else {
+			addToEvents(facebookInterstitial1Sym, errorSym);
+		}
 		runtime.initRuntime();
 	}
 
-	// Every component sits directly in the form.
-	private void addComponent(boolean repl, Consumer $result, FString type, SimpleSymbol name, Object replThunk, Object initThunk) {
-		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, type, name, replThunk), $result);
-		} else {
-			addToComponents(symbol$Mnformname, type, name, initThunk);
-		}
-	}
-
-	// Binds the handler under "<component>$<event>" and registers the event.
-	private void addEvent(boolean repl, SimpleSymbol component, SimpleSymbol event, ModuleMethod handler) {
-		SimpleSymbol handlerName = SimpleSymbol.valueOf(EventDispatcher.makeFullEventName(component.getName(), event.getName()));
-		if (repl) {
-			runtime.addToCurrentFormEnvironment(handlerName, handler);
-			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event.getName());
-		} else {
-			addToFormEnvironment(handlerName, handler);
-			addToEvents(component, event);
-		}
-	}
-
-	static Object lambda2() {
-		return null;
-	}
-
-	// REPL value of p$procedure: the same counter as lambda5.
+	// REPL copy of the counter procedure; must stay identical to lambda5.
 	static Object lambda3() throws Throwable {
-		return lambda5();
-	}
-
-	// Thunk of p$procedure: its value is the counter procedure itself.
-	static Object lambda4() {
-		return counterProc;
-	}
-
-	/**
-	 * Main's counter: adds one to the TinyDB "count" (the text "0" when absent) and stores it; at 2
-	 * it shows the interstitial and stores 0, so the ad appears every second time.
-	 */
-	static Object lambda5() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), textAnyTypes), oneValue), numberTypes, "+"));
-		runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
-		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), numberTypes, ">=") == Boolean.FALSE) {
+		runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLoc), oneValue), addLoc, "+"));
+		runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc);
+		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc, ">=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.callComponentMethod(facebookInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
 		runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue);
-		return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+		return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc);
 	}
 
-	static Object lambda6() {
+	// Value thunk of p$procedure: its value is the counter procedure itself.
+	static Procedure lambda4() {
+		return countIncrementProc;
+	}
+
+	// Main's counter: TinyDB "count" + 1 is stored; at 2 the interstitial shows and 0 is stored.
+	static Object lambda5() throws Throwable {
+		runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLoc2), oneValue), addLoc2, "+"));
+		runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc2);
+		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc2, ">=") == Boolean.FALSE) {
+			return Values.empty;
+		}
+		runtime.callComponentMethod(facebookInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
+		runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue);
+		return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc2);
+	}
+
+	static IntNum lambda6() {
 		return zeroValue;
 	}
 
-	// g$column: the spreadsheet column whose cells the labels show.
-	static Object lambda7() {
-		return "A";
+	static String lambda7() {
+		return "D";
 	}
 
 	static Object lambda8() {
 		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, appIdSym, "YOUR_APP_ID", textSym);
 		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, appNameSym, "RishtaPvt", textSym);
 		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, primaryColorSym, primaryColorValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, primaryColorDarkSym, primaryColorValue, numberSym);
+		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, primaryColorDarkSym, primaryColorDarkValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, receiveSharedTextSym, "none", textSym);
 		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, scrollableSym, Boolean.TRUE, booleanSym);
 		runtime.setAndCoerceProperty$Ex(symbol$Mnformname, showListsAsJsonSym, Boolean.TRUE, booleanSym);
@@ -306,81 +695,84 @@ public class recipes extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
+	// Spreadsheet1.GetCell(join(g$column, row)) for rows 1..3; each answer comes back through GotCell.
 	public Object recipes$Initialize() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(facebookBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
 		runtime.callComponentMethod(facebookInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
-		// Each answer comes back through Spreadsheet1$GotCell.
-		getCell("1");
-		getCell("2");
-		return getCell("3");
+		runtime.callComponentMethod(spreadsheet1Sym, getCellSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(columnSym, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), cell1JoinLoc, "join")), cell1GetLoc);
+		runtime.callComponentMethod(spreadsheet1Sym, getCellSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(columnSym, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), cell2JoinLoc, "join")), cell2GetLoc);
+		return runtime.callComponentMethod(spreadsheet1Sym, getCellSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(columnSym, runtime.$Stthe$Mnnull$Mnvalue$St), "3"), cell3JoinLoc, "join")), cell3GetLoc);
 	}
 
-	// Spreadsheet1.GetCell(join(g$column, row)).
-	static Object getCell(String row) throws Throwable {
-		Object reference = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(columnSym, runtime.$Stthe$Mnnull$Mnvalue$St), row), textTextTypes, "join");
-		return runtime.callComponentMethod(spreadsheet1Sym, getCellSym, LList.list1(reference), textTypes);
-	}
-
+	// Each component's Repl and Init property blocks are identical; edit both together.
 	static Object lambda9() {
 		runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "islamiclib.png", textSym);
 		return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda10() {
-		return lambda9();
+		runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "islamiclib.png", textSym);
+		return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda11() {
 		runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
 		runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, headingFontSize, numberSym);
-		runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Shadi Guide", textSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, propertyTextSym, "Shadi Guide", textSym);
 		runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneValue, numberSym);
 		return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda12() {
-		return lambda11();
+		runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, headingFontSize, numberSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, propertyTextSym, "Shadi Guide", textSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneValue, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	// Label2..Label4 show the cells of rows 1..3.
-	static Object cellLabel(SimpleSymbol label) {
-		runtime.setAndCoerceProperty$Ex(label, fontSizeSym, cellFontSize, numberSym);
-		return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParentValue, numberSym);
-	}
-
 	static Object lambda13() {
-		return cellLabel(label2Sym);
+		runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, cellFontSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda14() {
-		return cellLabel(label2Sym);
+		runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, cellFontSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda15() {
-		return cellLabel(label3Sym);
+		runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, cellFontSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda16() {
-		return cellLabel(label3Sym);
+		runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, cellFontSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda17() {
-		return cellLabel(label4Sym);
+		runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, cellFontSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda18() {
-		return cellLabel(label4Sym);
+		runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, cellFontSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda19() {
 		runtime.setAndCoerceProperty$Ex(contactSym, fontBoldSym, Boolean.TRUE, booleanSym);
-		runtime.setAndCoerceProperty$Ex(contactSym, textPropSym, "Contact us", textSym);
+		runtime.setAndCoerceProperty$Ex(contactSym, propertyTextSym, "Contact us", textSym);
 		return runtime.setAndCoerceProperty$Ex(contactSym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda20() {
-		return lambda19();
+		runtime.setAndCoerceProperty$Ex(contactSym, fontBoldSym, Boolean.TRUE, booleanSym);
+		runtime.setAndCoerceProperty$Ex(contactSym, propertyTextSym, "Contact us", textSym);
+		return runtime.setAndCoerceProperty$Ex(contactSym, widthSym, fillParentValue, numberSym);
 	}
 
 	public Object Contact$Click() throws Throwable {
@@ -395,7 +787,8 @@ public class recipes extends Form implements Runnable {
 	}
 
 	static Object lambda22() {
-		return lambda21();
+		runtime.setAndCoerceProperty$Ex(space1Sym, heightSym, twoValue, numberSym);
+		return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, fillParentValue, numberSym);
 	}
 
 	static Object lambda23() {
@@ -403,7 +796,7 @@ public class recipes extends Form implements Runnable {
 	}
 
 	static Object lambda24() {
-		return lambda23();
+		return runtime.setAndCoerceProperty$Ex(facebookBanner1Sym, placementIdSym, "YOUR_BANNER_PLACEMENT_ID", textSym);
 	}
 
 	public Object Facebook_Banner1$AdClosed() {
@@ -413,7 +806,8 @@ public class recipes extends Form implements Runnable {
 
 	public Object Facebook_Banner1$Error(Object error) {
 		runtime.sanitizeComponentData(error);
-		return Facebook_Banner1$AdClosed();
+		runtime.setThisForm();
+		return runtime.callComponentMethod(facebookBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
 	}
 
 	// The WhatsApp SEND intent of Main's Activity_Starter2.
@@ -427,36 +821,44 @@ public class recipes extends Form implements Runnable {
 	}
 
 	static Object lambda26() {
-		return lambda25();
+		runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.SEND", textSym);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Sym, activityClassSym, "com.whatsapp.Conversation", textSym);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Sym, activityPackageSym, "com.whatsapp", textSym);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataTypeSym, "text/plain", textSym);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "smsto:920000000000", textSym);
+		return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, extraKeySym, "android.intent.extra.TEXT", textSym);
 	}
 
 	public Object Spreadsheet1$GotCell(Object $cellReference, Object $row, Object $column, Object $value) throws Throwable {
 		Object row = runtime.sanitizeComponentData($row);
 		Object value = runtime.sanitizeComponentData($value);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, oneValue), anyTypes, "=") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, value, textSym);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, oneValue), row1EqualLoc, "=") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(label2Sym, propertyTextSym, value, textSym);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, twoValue), anyTypes, "=") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, value, textSym);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, twoValue), row2EqualLoc, "=") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(label3Sym, propertyTextSym, value, textSym);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, threeValue), anyTypes, "=") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, value, textSym);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(row, threeValue), row3EqualLoc, "=") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(label4Sym, propertyTextSym, value, textSym);
 		}
 		return Values.empty;
 	}
 
 	static Object lambda27() {
-		runtime.setAndCoerceProperty$Ex(fabSym, shapeSym, oneValue, numberSym);
-		return runtime.setAndCoerceProperty$Ex(fabSym, textPropSym, "WhatsApp", textSym);
+		runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, shapeSym, oneValue, numberSym);
+		return runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, propertyTextSym, "WhatsApp", textSym);
 	}
 
 	static Object lambda28() {
-		return lambda27();
+		runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, shapeSym, oneValue, numberSym);
+		return runtime.setAndCoerceProperty$Ex(floatingActionButton1Sym, propertyTextSym, "WhatsApp", textSym);
 	}
 
 	public Object Floating_Action_Button1$Click() throws Throwable {
-		return Contact$Click();
+		runtime.setThisForm();
+		runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	static Object lambda29() {
@@ -464,7 +866,7 @@ public class recipes extends Form implements Runnable {
 	}
 
 	static Object lambda30() {
-		return lambda29();
+		return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Sym, placementIdSym, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSym);
 	}
 
 	public Object Facebook_Interstitial1$AdClosed() {
@@ -474,7 +876,8 @@ public class recipes extends Form implements Runnable {
 
 	public Object Facebook_Interstitial1$Error(Object error) {
 		runtime.sanitizeComponentData(error);
-		return Facebook_Interstitial1$AdClosed();
+		runtime.setThisForm();
+		return runtime.callComponentMethod(facebookInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
 	}
 
 	public String getSimpleName(Object component) {
@@ -490,11 +893,8 @@ public class recipes extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
-	}
-
-	public Object lookupInFormEnvironment(Symbol symbol) {
-		return lookupInFormEnvironment(symbol, Boolean.FALSE);
+		boolean hasEnvironment = form$Mnenvironment != null;
+		return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -538,51 +938,56 @@ public class recipes extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-		if (!isBoundInFormEnvironment(symbol)) {
-			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			return false;
-		}
-		if (lookupInFormEnvironment(symbol) != component) {
-			return false;
-		}
-		try {
-			Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
-			return true;
-		} catch (PermissionException e) {
-			e.printStackTrace();
-			if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-				processException(e);
-			} else {
-				PermissionDenied(component, eventName, e.getPermissionNeeded());
+		if (isBoundInFormEnvironment(symbol)) {
+			// The handler runs only when the sender is the very object bound under that name.
+			if (lookupInFormEnvironment(symbol) == component) {
+				Object handler = lookupHandler(componentName, eventName);
+				try {
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					return true;
+				} catch (PermissionException e) {
+					e.printStackTrace();
+					boolean isForm = this == component;
+					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+						processException(e);
+					} else {
+						PermissionDenied(component, eventName, e.getPermissionNeeded());
+					}
+					return false;
+				} catch (Throwable th) {
+					androidLogForm(th.getMessage());
+					th.printStackTrace();
+					processException(th);
+					return false;
+				}
 			}
 			return false;
-		} catch (Throwable th) {
-			androidLogForm(th.getMessage());
-			th.printStackTrace();
-			processException(th);
-			return false;
 		}
+		EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+		return false;
 	}
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-		if (handler == Boolean.FALSE) {
-			return;
-		}
-		try {
-			Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-		} catch (PermissionException e) {
-			e.printStackTrace();
-			if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-				processException(e);
-			} else {
-				PermissionDenied(component, eventName, e.getPermissionNeeded());
+		// Generic handler names follow any$<simple class name>$<event>.
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+		Object handler = lookupInFormEnvironment(handlerSymbol);
+		if (handler != Boolean.FALSE) {
+			try {
+				Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+			} catch (PermissionException e) {
+				e.printStackTrace();
+				boolean isForm = this == component;
+				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					processException(e);
+				} else {
+					PermissionDenied(component, eventName, e.getPermissionNeeded());
+				}
+			} catch (Throwable th) {
+				androidLogForm(th.getMessage());
+				th.printStackTrace();
+				processException(th);
 			}
-		} catch (Throwable th) {
-			androidLogForm(th.getMessage());
-			th.printStackTrace();
-			processException(th);
 		}
 	}
 
@@ -637,6 +1042,7 @@ public class recipes extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
 				}
+				return;
 			} catch (YailRuntimeError e) {
 				processException(e);
 			}
@@ -645,69 +1051,78 @@ public class recipes extends Form implements Runnable {
 		}
 	}
 
+	static Object lambda2() {
+		return null;
+	}
+
 	public recipes() {
 		ModuleInfo.register(this);
 		recipes$frame frame = new recipes$frame();
 		frame.$main = this;
 		// numArgs = (max << 12) | min: 4097 one, 8194 two, 8193 one or two, 16388 four, 0 none.
-		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SimpleSymbol.valueOf("get-simple-name"), 4097);
-		android$Mnlog$Mnform = new ModuleMethod(frame, 2, SimpleSymbol.valueOf("android-log-form"), 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SimpleSymbol.valueOf("add-to-form-environment"), 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SimpleSymbol.valueOf("lookup-in-form-environment"), 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SimpleSymbol.valueOf("is-bound-in-form-environment"), 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SimpleSymbol.valueOf("add-to-global-var-environment"), 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame, 8, SimpleSymbol.valueOf("add-to-events"), 8194);
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SimpleSymbol.valueOf("add-to-components"), 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SimpleSymbol.valueOf("add-to-global-vars"), 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SimpleSymbol.valueOf("add-to-form-do-after-creation"), 4097);
-		send$Mnerror = new ModuleMethod(frame, 12, SimpleSymbol.valueOf("send-error"), 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+		send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
 		process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame, 14, SimpleSymbol.valueOf("dispatchEvent"), 16388);
-		dispatchGenericEvent = new ModuleMethod(frame, 15, SimpleSymbol.valueOf("dispatchGenericEvent"), 16388);
-		lookup$Mnhandler = new ModuleMethod(frame, 16, SimpleSymbol.valueOf("lookup-handler"), 8194);
+		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
 		nullValueProc = new ModuleMethod(frame, 17, null, 0);
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		procedureReplProc = new ModuleMethod(frame, 19, null, 0);
-		counterProc = new ModuleMethod(frame, 20, null, 0);
-		procedureThunkProc = new ModuleMethod(frame, 21, null, 0);
+		pProcedureValueProc = new ModuleMethod(frame, 19, null, 0);
+		countIncrementProc = new ModuleMethod(frame, 20, null, 0);
+		pProcedureThunkProc = new ModuleMethod(frame, 21, null, 0);
 		countValueProc = new ModuleMethod(frame, 22, null, 0);
 		columnValueProc = new ModuleMethod(frame, 23, null, 0);
 		afterCreationProc = new ModuleMethod(frame, 24, null, 0);
-		recipes$BackPressed = new ModuleMethod(frame, 25, SimpleSymbol.valueOf("recipes$BackPressed"), 0);
-		recipes$Initialize = new ModuleMethod(frame, 26, SimpleSymbol.valueOf("recipes$Initialize"), 0);
-		image1Repl = new ModuleMethod(frame, 27, null, 0);
-		image1Init = new ModuleMethod(frame, 28, null, 0);
-		label1Repl = new ModuleMethod(frame, 29, null, 0);
-		label1Init = new ModuleMethod(frame, 30, null, 0);
-		label2Repl = new ModuleMethod(frame, 31, null, 0);
-		label2Init = new ModuleMethod(frame, 32, null, 0);
-		label3Repl = new ModuleMethod(frame, 33, null, 0);
-		label3Init = new ModuleMethod(frame, 34, null, 0);
-		label4Repl = new ModuleMethod(frame, 35, null, 0);
-		label4Init = new ModuleMethod(frame, 36, null, 0);
-		contactRepl = new ModuleMethod(frame, 37, null, 0);
-		contactInit = new ModuleMethod(frame, 38, null, 0);
-		Contact$Click = new ModuleMethod(frame, 39, SimpleSymbol.valueOf("Contact$Click"), 0);
-		space1Repl = new ModuleMethod(frame, 40, null, 0);
-		space1Init = new ModuleMethod(frame, 41, null, 0);
-		bannerRepl = new ModuleMethod(frame, 42, null, 0);
-		bannerInit = new ModuleMethod(frame, 43, null, 0);
-		Facebook_Banner1$AdClosed = new ModuleMethod(frame, 44, SimpleSymbol.valueOf("Facebook_Banner1$AdClosed"), 0);
-		Facebook_Banner1$Error = new ModuleMethod(frame, 45, SimpleSymbol.valueOf("Facebook_Banner1$Error"), 4097);
-		activityStarterRepl = new ModuleMethod(frame, 46, null, 0);
-		activityStarterInit = new ModuleMethod(frame, 47, null, 0);
-		Spreadsheet1$GotCell = new ModuleMethod(frame, 48, SimpleSymbol.valueOf("Spreadsheet1$GotCell"), 16388);
-		fabRepl = new ModuleMethod(frame, 49, null, 0);
-		fabInit = new ModuleMethod(frame, 50, null, 0);
-		Floating_Action_Button1$Click = new ModuleMethod(frame, 51, SimpleSymbol.valueOf("Floating_Action_Button1$Click"), 0);
-		interstitialRepl = new ModuleMethod(frame, 52, null, 0);
-		interstitialInit = new ModuleMethod(frame, 53, null, 0);
-		Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 54, SimpleSymbol.valueOf("Facebook_Interstitial1$AdClosed"), 0);
-		Facebook_Interstitial1$Error = new ModuleMethod(frame, 55, SimpleSymbol.valueOf("Facebook_Interstitial1$Error"), 4097);
+		recipes$BackPressed = new ModuleMethod(frame, 25, recipesBackPressedSym, 0);
+		recipes$Initialize = new ModuleMethod(frame, 26, recipesInitializeSym, 0);
+		image1ReplProc = new ModuleMethod(frame, 27, null, 0);
+		image1InitProc = new ModuleMethod(frame, 28, null, 0);
+		label1ReplProc = new ModuleMethod(frame, 29, null, 0);
+		label1InitProc = new ModuleMethod(frame, 30, null, 0);
+		label2ReplProc = new ModuleMethod(frame, 31, null, 0);
+		label2InitProc = new ModuleMethod(frame, 32, null, 0);
+		label3ReplProc = new ModuleMethod(frame, 33, null, 0);
+		label3InitProc = new ModuleMethod(frame, 34, null, 0);
+		label4ReplProc = new ModuleMethod(frame, 35, null, 0);
+		label4InitProc = new ModuleMethod(frame, 36, null, 0);
+		contactReplProc = new ModuleMethod(frame, 37, null, 0);
+		contactInitProc = new ModuleMethod(frame, 38, null, 0);
+		Contact$Click = new ModuleMethod(frame, 39, contactClickSym, 0);
+		space1ReplProc = new ModuleMethod(frame, 40, null, 0);
+		space1InitProc = new ModuleMethod(frame, 41, null, 0);
+		facebookBanner1ReplProc = new ModuleMethod(frame, 42, null, 0);
+		facebookBanner1InitProc = new ModuleMethod(frame, 43, null, 0);
+		Facebook_Banner1$AdClosed = new ModuleMethod(frame, 44, facebookBanner1AdClosedSym, 0);
+		Facebook_Banner1$Error = new ModuleMethod(frame, 45, facebookBanner1ErrorSym, 4097);
+		activityStarter1ReplProc = new ModuleMethod(frame, 46, null, 0);
+		activityStarter1InitProc = new ModuleMethod(frame, 47, null, 0);
+		Spreadsheet1$GotCell = new ModuleMethod(frame, 48, spreadsheet1GotCellSym, 16388);
+		floatingActionButton1ReplProc = new ModuleMethod(frame, 49, null, 0);
+		floatingActionButton1InitProc = new ModuleMethod(frame, 50, null, 0);
+		Floating_Action_Button1$Click = new ModuleMethod(frame, 51, floatingActionButton1ClickSym, 0);
+		facebookInterstitial1ReplProc = new ModuleMethod(frame, 52, null, 0);
+		facebookInterstitial1InitProc = new ModuleMethod(frame, 53, null, 0);
+		Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 54, facebookInterstitial1AdClosedSym, 0);
+		Facebook_Interstitial1$Error = new ModuleMethod(frame, 55, facebookInterstitial1ErrorSym, 4097);
+	}
+
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 
 	@Override
 	public void run() {
+		// The form body's output goes to VoidConsumer; runCleanup restores the consumer.
 		CallContext context = CallContext.getInstance();
 		Consumer consumer = context.consumer;
 		context.consumer = VoidConsumer.instance;

@@ -76,7 +76,7 @@ public class ListScreensTest {
 
     @Test
     public void recipesShowsTheCellsOfItsSpreadsheet() throws ReflectiveOperationException {
-        System.setProperty("spreadsheet.csv", csv("One\nTwo\nThree\n"));
+        System.setProperty("spreadsheet.csv", csv(",,,One\n,,,Two\n,,,Three\n"));
         Host host = new Host();
         host.tap("Shadi_guide");
         assertEquals("Three", ((TextView) ((recipes) host.form()).Label4.getView()).getText().toString());
@@ -84,7 +84,7 @@ public class ListScreensTest {
 
     @Test
     public void recipesContactButtonsSendTheWhatsAppMessageAndBackReturns() throws ReflectiveOperationException {
-        System.setProperty("spreadsheet.csv", csv("One\n"));
+        System.setProperty("spreadsheet.csv", csv(",,,One\n"));
         Host host = new Host();
         host.tap("Shadi_guide");
         host.tap("Contact");

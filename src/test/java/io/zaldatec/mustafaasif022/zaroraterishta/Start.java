@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,6 +130,9 @@ public class Start {
         if (view instanceof ViewGroup list && (field.getType().getName().startsWith("cn.colintree") || field.getType() == MakeroidSideMenuLayout.class)) {
             for (int i = 0; i < list.getChildCount(); i++) {
                 rows.append("\n    ").append(i + 1).append(":");
+                if (list.getChildAt(i).getBackground() instanceof ColorDrawable colour) {
+                    rows.append(" colour=#").append(Integer.toHexString(colour.getColor()));
+                }
                 describeTree(list.getChildAt(i), rows);
             }
         }
