@@ -17,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -91,8 +92,10 @@ public class ListScreensTest {
         host.tap("Floating_Action_Button1");
         assertEquals(List.of("com.whatsapp", "com.whatsapp"), host.sent.stream().map(intent -> intent.getComponent().getPackageName()).toList());
         assertEquals("{count=0}", host.tinyDb());
+        ShadowLog.clear();
         host.raise("Facebook_Banner1", "AdClosed");
         host.raise("Facebook_Interstitial1", "Error", "no fill");
+        assertEquals(List.of("MakeroidFBBannerAd LoadAd", "MakeroidFBInterstitialAd LoadAd"), MainTest.adCalls());
         host.back();
         assertEquals("Main", host.form().getClass().getSimpleName());
     }
