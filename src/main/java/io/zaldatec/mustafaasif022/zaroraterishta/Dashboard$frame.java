@@ -445,9 +445,6 @@ public class Dashboard$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 13:
-                if (!(value1 instanceof Dashboard)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -702,13 +699,13 @@ public class Dashboard$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 14:
-                if (!(value1 instanceof Dashboard)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
                 // The returned code identifies the failing position. For the second argument it is
                 // -786430, one more than the first.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -716,7 +713,7 @@ public class Dashboard$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -724,19 +721,19 @@ public class Dashboard$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 15:
-                if (!(value1 instanceof Dashboard)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

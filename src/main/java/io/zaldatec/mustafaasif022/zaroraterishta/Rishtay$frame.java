@@ -176,7 +176,7 @@ public class Rishtay$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
-      // 4 and 6 take a Symbol; 13 keeps Dashboard$frame's form-type check.
+      // 4 and 6 take a Symbol.
       case 4:
       case 6:
         if (!(value1 instanceof Symbol)) {
@@ -184,10 +184,6 @@ public class Rishtay$frame extends ModuleBody {
         }
         break;
       case 13:
-        if (!(value1 instanceof Rishtay)) {
-          return -786431;
-        }
-        break;
       case 1:
       case 2:
       case 11:
@@ -355,11 +351,11 @@ public class Rishtay$frame extends ModuleBody {
         break;
       // 14 and 15 keep Dashboard$frame's checks; the code names the failing position.
       case 14:
-        if (!(value1 instanceof Rishtay)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -367,24 +363,24 @@ public class Rishtay$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
         break;
       case 15:
-        if (!(value1 instanceof Rishtay)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = value4;
         break;
       default:

@@ -196,9 +196,6 @@ public class recipes$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(obj instanceof recipes)) {
-					return -786431;
-				}
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -266,11 +263,11 @@ public class recipes$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(obj instanceof recipes)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -278,7 +275,7 @@ public class recipes$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;
@@ -286,19 +283,19 @@ public class recipes$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof recipes)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
+				if (1 == 0) {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (1 == 0) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;

@@ -10,6 +10,11 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,5 +141,23 @@ public class MainTest {
         host.raise("Facebook_Interstitial1", "AdClosed");
         assertEquals(List.of("MakeroidFBBannerAd LoadAd", "MakeroidFBBannerAd LoadAd", "MakeroidFBInterstitialAd LoadAd",
                 "MakeroidFBInterstitialAd LoadAd"), adCalls());
+    }
+
+    @Test
+    public void eachFrameTakesSchemeCallsOfDispatchAndProcessException() throws Throwable {
+        for (String card : new String[] {null, "rishta_form", "searchrishtay", "Shadi_guide"}) {
+            System.setProperty("spreadsheet.csv", ListScreensTest.csv(",,,One\n"));
+            Host host = new Host();
+            if (card != null) {
+                host.tap(card);
+            }
+            Form form = host.form();
+            String name = form.getClass().getSimpleName();
+            ((ModuleMethod) host.component("process$Mnexception")).apply1(new RuntimeException("boom"));
+            assertEquals(name, "boom", shadowOf(host.dialog()).getMessage().toString());
+            assertEquals(name, Values.empty, ((ModuleMethod) host.component("dispatchGenericEvent")).apply4(form, "BackPressed", Boolean.TRUE, new Object[0]));
+            assertEquals(name, Boolean.TRUE, ((ModuleMethod) host.component("dispatchEvent")).apply4(form, name, "BackPressed", new Object[0]));
+            assertTrue(name, form.isFinishing());
+        }
     }
 }
