@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
@@ -32,7 +33,7 @@ public class MainTest {
     }
 
     static List<String> menuItems(Host host) throws ReflectiveOperationException {
-        ViewGroup panel = (ViewGroup) ((com.google.appinventor.components.runtime.AndroidViewComponent) host.component("Sidebar")).getView();
+        ViewGroup panel = (ViewGroup) ((AndroidViewComponent) host.component("Sidebar")).getView();
         List<String> items = new ArrayList<>();
         for (int i = 1; i < panel.getChildCount(); i++) {
             items.add(((TextView) panel.getChildAt(i)).getText().toString());
