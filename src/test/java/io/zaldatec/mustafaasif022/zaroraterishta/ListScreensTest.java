@@ -1,6 +1,7 @@
 package io.zaldatec.mustafaasif022.zaroraterishta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -50,7 +51,7 @@ public class ListScreensTest {
         assertEquals("Second", ((TextView) row(host, "Item_List", 1).getChildAt(0)).getText().toString());
         assertEquals("Bride.jpg", row(host, "Item_List", 1).getChildAt(1).getContentDescription());
         assertEquals(colour(row(host, "Item_List", 0)), colour(row(host, "Item_List", 2)));
-        assertEquals(false, colour(row(host, "Item_List", 0)) == colour(row(host, "Item_List", 1)));
+        assertNotEquals(colour(row(host, "Item_List", 0)), colour(row(host, "Item_List", 1)));
         host.back();
         assertEquals("Main", host.form().getClass().getSimpleName());
     }
