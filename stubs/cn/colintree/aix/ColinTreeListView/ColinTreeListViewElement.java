@@ -1,4 +1,4 @@
-// Stand-in for the ColinTree list view extension: a small working list of rows.
+// Stand-in for the ColinTree list view extension's element: the look and the views of its rows.
 package cn.colintree.aix.ColinTreeListView;
 
 import android.graphics.drawable.Drawable;
