@@ -12,7 +12,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Holds the variable $values for the one-argument procedure lambda$Fn30. compute reads it on every
+ * Holds the variable $values for the one-argument procedure lambda$Fn30. lambda31 reads it on every
  * call, so a value stored before a call is the one that call sees.
  */
 public class Screen2$frame0 extends ModuleBody {
@@ -25,7 +25,7 @@ public class Screen2$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, null, 4097);
 
     // A Package value marks a variable that is not bound; each use reports it as a runtime error.
-    Object compute(Object obj) throws Throwable {
+    Object lambda31(Object obj) throws Throwable {
         Object obj2;
         Object obj3;
         Object obj4;
@@ -141,7 +141,7 @@ public class Screen2$frame0 extends ModuleBody {
         Pair list6 = LList.list1(objArr3);
         Object callComponentMethod2 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, list6, Screen2.Lit142);
         Pair list7 = LList.list2(objArr2, callComponentMethod2);
-        // The result of this last component call is what compute returns.
+        // The result of this last component call is what lambda31 returns.
         return runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, list7, Screen2.Lit143);
     }
 
@@ -151,7 +151,7 @@ public class Screen2$frame0 extends ModuleBody {
         if (moduleMethod.selector != 1) {
             return super.apply1(moduleMethod, obj);
         }
-        return compute(obj);
+        return lambda31(obj);
     }
 
     @Override // gnu.expr.ModuleBody

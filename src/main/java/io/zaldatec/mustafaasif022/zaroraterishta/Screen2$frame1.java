@@ -12,7 +12,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Holds the variable $values for the one-argument procedure lambda$Fn33. evaluate reads it on
+ * Holds the variable $values for the one-argument procedure lambda$Fn33. lambda34 reads it on
  * every call, and the global variable Lit23 is read and rewritten on every call.
  */
 public class Screen2$frame1 extends ModuleBody {
@@ -25,7 +25,7 @@ public class Screen2$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 2, null, 4097);
 
     // A Package value marks a variable that is not bound; each use reports it as a runtime error.
-    Object evaluate(Object obj) throws Throwable {
+    Object lambda34(Object obj) throws Throwable {
         Object obj2;
         Object obj3;
         Object obj4;
@@ -262,7 +262,7 @@ public class Screen2$frame1 extends ModuleBody {
         } else {
             bool = Screen2.Lit16;
         }
-        // The result of storing the new Lit23 value is the result of evaluate.
+        // The result of storing the new Lit23 value is the result of lambda34.
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit23, bool);
     }
 
@@ -272,7 +272,7 @@ public class Screen2$frame1 extends ModuleBody {
         if (moduleMethod.selector != 2) {
             return super.apply1(moduleMethod, obj);
         }
-        return evaluate(obj);
+        return lambda34(obj);
     }
 
     @Override // gnu.expr.ModuleBody
