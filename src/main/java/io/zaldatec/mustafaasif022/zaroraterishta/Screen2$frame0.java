@@ -31,9 +31,9 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj4;
         Object obj5;
         Object obj6;
-        Object str;
-        Object objArr2;
-        Object objArr3;
+        Object obj8;
+        Object obj9;
+        Object obj10;
         SimpleSymbol simpleSymbol = Screen2.Lit112;
         SimpleSymbol simpleSymbol2 = Screen2.Lit128;
         if (obj instanceof Package) {
@@ -106,13 +106,13 @@ public class Screen2$frame0 extends ModuleBody {
             objArr9[0] = "The variable ";
             objArr9[1] = runtime.getDisplayRepresentation(Screen2.Lit129);
             objArr9[2] = " is not bound in the current context";
-            str = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+            obj8 = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
         } else {
-            str = obj;
+            obj8 = obj;
         }
         // obj is the index into $values. Yail list indices start at 1, so an obj of 1 selects the
         // first item.
-        Pair list3 = LList.list2(obj6, str);
+        Pair list3 = LList.list2(obj6, obj8);
         Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, list3, Screen2.Lit138, "select list item");
         Pair list5 = LList.list3(obj5, callYailPrimitive, Boolean.TRUE);
         runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, list5, Screen2.Lit139);
@@ -123,9 +123,9 @@ public class Screen2$frame0 extends ModuleBody {
             objArr10[0] = "The variable ";
             objArr10[1] = runtime.getDisplayRepresentation(Screen2.Lit129);
             objArr10[2] = " is not bound in the current context";
-            objArr2 = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
+            obj9 = runtime.signalRuntimeError(strings.stringAppend(objArr10), "Unbound Variable");
         } else {
-            objArr2 = obj;
+            obj9 = obj;
         }
         SimpleSymbol simpleSymbol11 = Screen2.Lit117;
         SimpleSymbol simpleSymbol12 = Screen2.Lit141;
@@ -134,13 +134,13 @@ public class Screen2$frame0 extends ModuleBody {
             objArr11[0] = "The variable ";
             objArr11[1] = runtime.getDisplayRepresentation(Screen2.Lit129);
             objArr11[2] = " is not bound in the current context";
-            objArr3 = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
+            obj10 = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
         } else {
-            objArr3 = obj;
+            obj10 = obj;
         }
-        Pair list6 = LList.list1(objArr3);
+        Pair list6 = LList.list1(obj10);
         Object callComponentMethod2 = runtime.callComponentMethod(simpleSymbol11, simpleSymbol12, list6, Screen2.Lit142);
-        Pair list7 = LList.list2(objArr2, callComponentMethod2);
+        Pair list7 = LList.list2(obj9, callComponentMethod2);
         // The result of this last component call is what lambda31 returns.
         return runtime.callComponentMethod(simpleSymbol9, simpleSymbol10, list7, Screen2.Lit143);
     }

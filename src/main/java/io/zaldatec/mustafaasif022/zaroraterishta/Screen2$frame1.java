@@ -31,7 +31,7 @@ public class Screen2$frame1 extends ModuleBody {
         Object obj4;
         Object obj5;
         Object obj6;
-        Object bool;
+        Object rowColour;
         Object obj7;
         Object obj8;
         Object obj9;
@@ -41,7 +41,7 @@ public class Screen2$frame1 extends ModuleBody {
         Object obj13;
         Object obj14;
         Object obj15;
-        Object str2;
+        Object obj16;
         SimpleSymbol simpleSymbol = Screen2.Lit87;
         SimpleSymbol simpleSymbol2 = Screen2.Lit128;
         if (obj instanceof Package) {
@@ -184,11 +184,11 @@ public class Screen2$frame1 extends ModuleBody {
             objArr11[0] = "The variable ";
             objArr11[1] = runtime.getDisplayRepresentation(Screen2.Lit129);
             objArr11[2] = " is not bound in the current context";
-            str2 = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
+            obj16 = runtime.signalRuntimeError(strings.stringAppend(objArr11), "Unbound Variable");
         } else {
-            str2 = obj;
+            obj16 = obj;
         }
-        Pair list9 = LList.list2(lookupGlobalVarInCurrentFormEnvironment, str2);
+        Pair list9 = LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj16);
         Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod2, list9, Screen2.Lit164, "select list item");
         Pair list10 = LList.list3(obj11, callYailPrimitive3, Boolean.TRUE);
         runtime.callComponentMethod(simpleSymbol15, simpleSymbol16, list10, Screen2.Lit165);
@@ -258,12 +258,12 @@ public class Screen2$frame1 extends ModuleBody {
         Pair list17 = LList.list2(lookupGlobalVarInCurrentFormEnvironment2, Screen2.Lit16);
         Object callYailPrimitive5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list17, Screen2.Lit178, "=");
         if (callYailPrimitive5 != Boolean.FALSE) {
-            bool = Screen2.Lit8;
+            rowColour = Screen2.Lit8;
         } else {
-            bool = Screen2.Lit16;
+            rowColour = Screen2.Lit16;
         }
         // The result of storing the new Lit23 value is the result of lambda34.
-        return runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit23, bool);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit23, rowColour);
     }
 
     @Override // gnu.expr.ModuleBody
