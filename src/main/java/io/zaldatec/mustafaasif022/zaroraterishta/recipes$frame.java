@@ -172,7 +172,6 @@ public class recipes$frame extends ModuleBody {
 	 * then returns 0. A nonzero result rejects the call.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-		int i;
 		switch (moduleMethod.selector) {
 			case 1:
 			case 2:
@@ -202,15 +201,13 @@ public class recipes$frame extends ModuleBody {
 				return 0;
 			case 45:
 				callContext.value1 = obj;
-				i = 1;
 				callContext.proc = moduleMethod;
-				callContext.pc = i;
+				callContext.pc = 1;
 				return 0;
 			case 55:
 				callContext.value1 = obj;
-				i = 1;
 				callContext.proc = moduleMethod;
-				callContext.pc = i;
+				callContext.pc = 1;
 				return 0;
 			default:
 				return super.match1(moduleMethod, obj, callContext);
