@@ -37,41 +37,41 @@ public class Rishtay$frame extends ModuleBody {
       case 25:
         return this.$main.Rishtay$BackPressed();
       case 26:
-        return Rishtay.webViewerHomeUrlDeferred();
+        return Rishtay.webViewerHomeUrlRepl();
       case 27:
         return Rishtay.webViewerHomeUrl();
       case 29:
-        return Rishtay.horizontalArrangementDeferred();
+        return Rishtay.horizontalArrangementRepl();
       case 30:
         return Rishtay.horizontalArrangement();
       case 31:
-        return Rishtay.backButtonDeferred();
+        return Rishtay.backButtonRepl();
       case 32:
         return Rishtay.backButton();
       case 33:
         return this.$main.Back$Click();
       case 34:
-        return Rishtay.forwardButtonDeferred();
+        return Rishtay.forwardButtonRepl();
       case 35:
         return Rishtay.forwardButton();
       case 36:
         return this.$main.Forward$Click();
       case 37:
-        return Rishtay.space1Deferred();
+        return Rishtay.space1Repl();
       case 38:
         return Rishtay.space1();
       case 39:
-        return Rishtay.facebookBanner1Deferred();
+        return Rishtay.facebookBanner1Repl();
       case 40:
         return Rishtay.facebookBanner1();
       case 42:
         return this.$main.Facebook_Banner1$AdClosed();
       case 43:
-        return Rishtay.sidebarDeferred();
+        return Rishtay.sidebarRepl();
       case 44:
         return Rishtay.sidebar();
       case 46:
-        return Rishtay.facebookInterstitial1Deferred();
+        return Rishtay.facebookInterstitial1Repl();
       case 47:
         return Rishtay.facebookInterstitial1();
       case 48:

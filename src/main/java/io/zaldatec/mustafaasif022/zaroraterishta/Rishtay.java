@@ -73,26 +73,26 @@ public class Rishtay extends Form implements Runnable {
    * neither may run before the constructor finishes.
    */
   static ModuleMethod horizontalArrangementProc = null;
-  static ModuleMethod backButtonDeferredProc = null;
+  static ModuleMethod backButtonReplProc = null;
   static ModuleMethod backButtonProc = null;
-  static ModuleMethod forwardButtonDeferredProc = null;
+  static ModuleMethod forwardButtonReplProc = null;
   static ModuleMethod forwardButtonProc = null;
-  static ModuleMethod space1DeferredProc = null;
+  static ModuleMethod space1ReplProc = null;
   static ModuleMethod space1Proc = null;
-  static ModuleMethod facebookBanner1DeferredProc = null;
+  static ModuleMethod facebookBanner1ReplProc = null;
   static ModuleMethod facebookBanner1Proc = null;
-  static ModuleMethod sidebarDeferredProc = null;
+  static ModuleMethod sidebarReplProc = null;
   static ModuleMethod countInitProc = null;
   static ModuleMethod sidebarProc = null;
-  static ModuleMethod facebookInterstitial1DeferredProc = null;
+  static ModuleMethod facebookInterstitial1ReplProc = null;
   static ModuleMethod facebookInterstitial1Proc = null;
   static ModuleMethod procedureReplProc = null;
   static ModuleMethod procedureInitProc = null;
   static ModuleMethod procedureProc = null;
   static ModuleMethod afterCreationProc = null;
-  static ModuleMethod webViewerHomeUrlDeferredProc = null;
+  static ModuleMethod webViewerHomeUrlReplProc = null;
   static ModuleMethod webViewerHomeUrlProc = null;
-  static ModuleMethod horizontalArrangementDeferredProc = null;
+  static ModuleMethod horizontalArrangementReplProc = null;
 
   static final SimpleSymbol anyType;
   static final SimpleSymbol symLookupHandler;
@@ -637,7 +637,7 @@ public class Rishtay extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Components are declared container first. Each entry names its parent, and $define looks
       // that parent up while creating the child.
-      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, webViewerType, symWebViewer1, webViewerHomeUrlDeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, webViewerType, symWebViewer1, webViewerHomeUrlReplProc), result);
     } else {
       addToComponents(symRishtay, webViewerTypeDeferred, symWebViewer1, webViewerHomeUrlProc);
     }
@@ -654,7 +654,7 @@ public class Rishtay extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, horizontalArrangementType, symHorizontalArrangement1, horizontalArrangementDeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, horizontalArrangementType, symHorizontalArrangement1, horizontalArrangementReplProc), result);
     } else {
       addToComponents(symRishtay, horizontalArrangementTypeDeferred, symHorizontalArrangement1, horizontalArrangementProc);
     }
@@ -662,7 +662,7 @@ public class Rishtay extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Back and Forward are children of Horizontal_Arrangement1, not of the form, so the
       // arrangement must be declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, backButtonType, symBack, backButtonDeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, backButtonType, symBack, backButtonReplProc), result);
     } else {
       addToComponents(symHorizontalArrangement1, backButtonTypeDeferred, symBack, backButtonProc);
     }
@@ -679,7 +679,7 @@ public class Rishtay extends Form implements Runnable {
     }
     Forward = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, forwardButtonType, symForward, forwardButtonDeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, forwardButtonType, symForward, forwardButtonReplProc), result);
     } else {
       addToComponents(symHorizontalArrangement1, forwardButtonTypeDeferred, symForward, forwardButtonProc);
     }
@@ -696,13 +696,13 @@ public class Rishtay extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, space1Type, symSpace1, space1DeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, space1Type, symSpace1, space1ReplProc), result);
     } else {
       addToComponents(symRishtay, space1TypeDeferred, symSpace1, space1Proc);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, facebookBanner1Type, symFacebookBanner1, facebookBanner1DeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, facebookBanner1Type, symFacebookBanner1, facebookBanner1ReplProc), result);
     } else {
       addToComponents(symRishtay, facebookBanner1TypeDeferred, symFacebookBanner1, facebookBanner1Proc);
     }
@@ -730,7 +730,7 @@ public class Rishtay extends Form implements Runnable {
     }
     Sidebar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, sidebarType, symSidebar, sidebarDeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, sidebarType, symSidebar, sidebarReplProc), result);
     } else {
       addToComponents(symRishtay, sidebarTypeDeferred, symSidebar, sidebarProc);
     }
@@ -779,7 +779,7 @@ public class Rishtay extends Form implements Runnable {
     }
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, facebookInterstitial1Type, symFacebookInterstitial1, facebookInterstitial1DeferredProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symRishtay, facebookInterstitial1Type, symFacebookInterstitial1, facebookInterstitial1ReplProc), result);
     } else {
       addToComponents(symRishtay, facebookInterstitial1TypeDeferred, symFacebookInterstitial1, facebookInterstitial1Proc);
     }
@@ -959,7 +959,7 @@ public class Rishtay extends Form implements Runnable {
    * compares CurrentUrl with this HomeUrl exactly, so the string must match what the viewer
    * reports for its home page.
    */
-  static Object webViewerHomeUrlDeferred() {
+  static Object webViewerHomeUrlRepl() {
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://matrimony.example/", typeText);
   }
 
@@ -980,7 +980,7 @@ public class Rishtay extends Form implements Runnable {
   /**
    * This REPL copy must stay identical to horizontalArrangement.
    */
-  static Object horizontalArrangementDeferred() {
+  static Object horizontalArrangementRepl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, arrangementHeight, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, typeNumber);
   }
@@ -994,7 +994,7 @@ public class Rishtay extends Form implements Runnable {
    * This REPL copy of backButton sets the same seven properties in the same order, and the two
    * must stay identical.
    */
-  static Object backButtonDeferred() {
+  static Object backButtonRepl() {
     runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, backButtonColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symBack, symFontSize, backFontSize, typeNumber);
@@ -1033,7 +1033,7 @@ public class Rishtay extends Form implements Runnable {
         : runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
   }
 
-  static Object forwardButtonDeferred() {
+  static Object forwardButtonRepl() {
     runtime.setAndCoerceProperty$Ex(symForward, symBackgroundColor, forwardButtonColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(symForward, symFontBold, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(symForward, symFontSize, forwardFontSize, typeNumber);
@@ -1072,7 +1072,7 @@ public class Rishtay extends Form implements Runnable {
   /**
    * This is a thin full-width spacer. The REPL copy must match space1.
    */
-  static Object space1Deferred() {
+  static Object space1Repl() {
     runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, two, typeNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, fillParent, typeNumber);
   }
@@ -1085,7 +1085,7 @@ public class Rishtay extends Form implements Runnable {
   /**
    * This REPL copy must set the same placement ID as facebookBanner1.
    */
-  static Object facebookBanner1Deferred() {
+  static Object facebookBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(symFacebookBanner1, symPlacementId, "YOUR_BANNER_PLACEMENT_ID", typeText);
   }
 
@@ -1110,7 +1110,7 @@ public class Rishtay extends Form implements Runnable {
     return runtime.callComponentMethod(symFacebookBanner1, symLoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object sidebarDeferred() {
+  static Object sidebarRepl() {
     return runtime.setAndCoerceProperty$Ex(symSidebar, symHeaderBackgroundImage, "1580754448067.png", typeText);
   }
 
@@ -1218,7 +1218,7 @@ public class Rishtay extends Form implements Runnable {
     return result;
   }
 
-  static Object facebookInterstitial1Deferred() {
+  static Object facebookInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(symFacebookInterstitial1, symPlacementId, "YOUR_INTERSTITIAL_PLACEMENT_ID", typeText);
   }
 
@@ -1607,27 +1607,27 @@ public class Rishtay extends Form implements Runnable {
     afterCreationProc = new ModuleMethod(frame, 23, null, 0);
     Rishtay$Initialize = new ModuleMethod(frame, 24, symRishtayInitialize, 0);
     Rishtay$BackPressed = new ModuleMethod(frame, 25, symRishtayBackPressed, 0);
-    webViewerHomeUrlDeferredProc = new ModuleMethod(frame, 26, null, 0);
+    webViewerHomeUrlReplProc = new ModuleMethod(frame, 26, null, 0);
     webViewerHomeUrlProc = new ModuleMethod(frame, 27, null, 0);
     Web_Viewer1$PageLoaded = new ModuleMethod(frame, 28, symWebViewer1PageLoaded, 4097);
-    horizontalArrangementDeferredProc = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangementReplProc = new ModuleMethod(frame, 29, null, 0);
     horizontalArrangementProc = new ModuleMethod(frame, 30, null, 0);
-    backButtonDeferredProc = new ModuleMethod(frame, 31, null, 0);
+    backButtonReplProc = new ModuleMethod(frame, 31, null, 0);
     backButtonProc = new ModuleMethod(frame, 32, null, 0);
     Back$Click = new ModuleMethod(frame, 33, symBackClick, 0);
-    forwardButtonDeferredProc = new ModuleMethod(frame, 34, null, 0);
+    forwardButtonReplProc = new ModuleMethod(frame, 34, null, 0);
     forwardButtonProc = new ModuleMethod(frame, 35, null, 0);
     Forward$Click = new ModuleMethod(frame, 36, symForwardClick, 0);
-    space1DeferredProc = new ModuleMethod(frame, 37, null, 0);
+    space1ReplProc = new ModuleMethod(frame, 37, null, 0);
     space1Proc = new ModuleMethod(frame, 38, null, 0);
-    facebookBanner1DeferredProc = new ModuleMethod(frame, 39, null, 0);
+    facebookBanner1ReplProc = new ModuleMethod(frame, 39, null, 0);
     facebookBanner1Proc = new ModuleMethod(frame, 40, null, 0);
     Facebook_Banner1$Error = new ModuleMethod(frame, 41, symFacebookBanner1Error, 4097);
     Facebook_Banner1$AdClosed = new ModuleMethod(frame, 42, symFacebookBanner1AdClosed, 0);
-    sidebarDeferredProc = new ModuleMethod(frame, 43, null, 0);
+    sidebarReplProc = new ModuleMethod(frame, 43, null, 0);
     sidebarProc = new ModuleMethod(frame, 44, null, 0);
     Sidebar$OnMenuItemClick = new ModuleMethod(frame, 45, symSidebarOnMenuItemClick, 4097);
-    facebookInterstitial1DeferredProc = new ModuleMethod(frame, 46, null, 0);
+    facebookInterstitial1ReplProc = new ModuleMethod(frame, 46, null, 0);
     facebookInterstitial1Proc = new ModuleMethod(frame, 47, null, 0);
     Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 48, symFacebookInterstitial1AdClosed, 0);
     Facebook_Interstitial1$Error = new ModuleMethod(frame, 49, symFacebookInterstitial1Error, 4097);
