@@ -1124,7 +1124,6 @@ public class Rishtay extends Form implements Runnable {
     // close the screen.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEquals = runtime.yail$Mnequal$Qu;
     Object exitTitle;
     // A Package value is treated as an unbound $title. It signals an "Unbound Variable" runtime
     // error instead of being compared, and the same check is repeated before each comparison.
@@ -1136,10 +1135,9 @@ public class Rishtay extends Form implements Runnable {
     }
     // Each title must match, character for character, the string given to AddItem in
     // Rishtay$Initialize.
-    if (runtime.callYailPrimitive(yailEquals, LList.list2(exitTitle, "Exit"), equalsExitLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), equalsExitLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    ModuleMethod yailEquals2 = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1147,12 +1145,11 @@ public class Rishtay extends Form implements Runnable {
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals2, LList.list2(shareTitle, "Share"), equalsShareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), equalsShareLoc, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(symSharing1, symShareMessage,
           LList.list1("Download Example Matrimony Service App: http://play.google.com/store/apps/details?id=com.example.matrimony"),
           shareCallLoc);
     }
-    ModuleMethod yailEquals3 = runtime.yail$Mnequal$Qu;
     Object aboutTitle;
     if (sanitizedTitle instanceof Package) {
       aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1161,14 +1158,13 @@ public class Rishtay extends Form implements Runnable {
       aboutTitle = sanitizedTitle;
     }
     // The trailing space is part of the title, so "About" without it never matches.
-    if (runtime.callYailPrimitive(yailEquals3, LList.list2(aboutTitle, "About "), equalsAboutLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About "), equalsAboutLoc, "=") != Boolean.FALSE) {
       // CustomMessageDialog gets five arguments, matching aboutCallLoc: the message, three more
       // strings and Boolean.FALSE.
       Pair aboutDialog = LList.list1("Example Matrimony Service is dedicated to Muslims who are in search of Muslim life partner. If you are a Muslim looking for a Pakistani, Indian Bride or Groom within Pakistan, India or from United Kingdom, USA, UAE, Saudi Arabia, Australia, Indonesia or from any part of the world then you reached the right place to find your Islamic life partner for Shaadi / Nikah and to fulfill your Islamic obligation.");
       LList.chain4(aboutDialog, "About App", "ok", "logo.png", Boolean.FALSE);
       runtime.callComponentMethod(symNotifier1, symCustomMessageDialog, aboutDialog, aboutCallLoc);
     }
-    ModuleMethod yailEquals4 = runtime.yail$Mnequal$Qu;
     Object ratingTitle;
     if (sanitizedTitle instanceof Package) {
       ratingTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1176,7 +1172,7 @@ public class Rishtay extends Form implements Runnable {
     } else {
       ratingTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals4, LList.list2(ratingTitle, "Rating"), equalsRatingLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ratingTitle, "Rating"), equalsRatingLoc, "=") != Boolean.FALSE) {
       // Rating, More Apps and Privacy share Activity_Starter1, so each branch sets both Action and
       // DataUri before StartActivity. A branch that skipped one would reuse the previous item's
       // value.
@@ -1185,7 +1181,6 @@ public class Rishtay extends Form implements Runnable {
           " http://play.google.com/store/apps/details?id=com.example.matrimony", typeText);
       runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals5 = runtime.yail$Mnequal$Qu;
     Object moreAppsTitle;
     if (sanitizedTitle instanceof Package) {
       moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1193,20 +1188,19 @@ public class Rishtay extends Form implements Runnable {
     } else {
       moreAppsTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(yailEquals5, LList.list2(moreAppsTitle, "More Apps"), equalsMoreAppsLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), equalsMoreAppsLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
           "https://play.google.com/store/apps/developer?id=SampleStudio", typeText);
       runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEquals6 = runtime.yail$Mnequal$Qu;
     // Here the title variable itself is overwritten. It is not read again afterwards.
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(symTitleVar), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(yailEquals6, LList.list2(sanitizedTitle, "Privacy & Policy"), equalsPrivacyLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Privacy & Policy"), equalsPrivacyLoc, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", typeText);
       runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://matrimony.example/privacy.html", typeText);
       result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
