@@ -1541,17 +1541,14 @@ public class Rishtay extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair symbolPair = (Pair) rest;
         rest = symbolPair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
