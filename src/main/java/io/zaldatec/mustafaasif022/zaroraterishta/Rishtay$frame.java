@@ -349,7 +349,7 @@ public class Rishtay$frame extends ModuleBody {
         callContext.value3 = value3;
         callContext.value4 = value4;
         break;
-      // 14 and 15 keep Dashboard$frame's checks; the code names the failing position.
+      // 14 and 15 check each typed argument; the code returned names the failing position.
       case 14:
         if (!(value1 instanceof Component)) {
           return -786431;
