@@ -267,7 +267,7 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol fullClickableSym;
     static final SimpleSymbol columnSym;
     static final SimpleSymbol alignHorizontalSym;
-    static final SimpleSymbol nikahaasanSym2;
+    static final SimpleSymbol nikahaasanSym;
     static final FString nikahaasanTypeName;
     static final FString tableArrangementTypeNameInit;
     static final IntNum threeValue;
@@ -286,7 +286,7 @@ public class Main extends Form implements Runnable {
     static final PairWithPosition menuSharePair;
     static final PairWithPosition menuExitPair;
     static final SimpleSymbol addItemSym;
-    static final SimpleSymbol sidebarSym2;
+    static final SimpleSymbol sidebarSym;
     static final SimpleSymbol loadAdSym;
     static final SimpleSymbol facebookBanner1Sym;
     static final SimpleSymbol titleSym;
@@ -628,7 +628,7 @@ public class Main extends Form implements Runnable {
             fullClickableSym = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             columnSym = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            nikahaasanSym2 = (SimpleSymbol) new SimpleSymbol("Nikahaasan").readResolve();
+            nikahaasanSym = (SimpleSymbol) new SimpleSymbol("Nikahaasan").readResolve();
             nikahaasanTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             tableArrangementTypeNameInit = new FString("com.google.appinventor.components.runtime.TableArrangement");
             threeValue = IntNum.make(3);
@@ -731,7 +731,7 @@ public class Main extends Form implements Runnable {
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     106748);
             addItemSym = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-            sidebarSym2 = (SimpleSymbol) new SimpleSymbol("Sidebar").readResolve();
+            sidebarSym = (SimpleSymbol) new SimpleSymbol("Sidebar").readResolve();
             loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             facebookBanner1Sym = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
             titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -916,9 +916,9 @@ public class Main extends Form implements Runnable {
         }
         Nikahaasan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, nikahaasanTypeName, nikahaasanSym2, nikahaasanReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Sym, nikahaasanTypeName, nikahaasanSym, nikahaasanReplProc), $result);
         } else {
-            addToComponents(tableArrangement1Sym, nikahaasanTypeNameInit, nikahaasanSym2, nikahaasanInitProc);
+            addToComponents(tableArrangement1Sym, nikahaasanTypeNameInit, nikahaasanSym, nikahaasanInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(nikahaasanClickSym, Nikahaasan$Click);
@@ -928,19 +928,19 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Nikahaasan", "Click");
         } else {
-            addToEvents(nikahaasanSym2, clickSym);
+            addToEvents(nikahaasanSym, clickSym);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nikahaasanSym2, imageTypeNameImage1, image1Sym, image1ReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nikahaasanSym, imageTypeNameImage1, image1Sym, image1ReplProc), $result);
         } else {
-            addToComponents(nikahaasanSym2, imageTypeNameImage1Init, image1Sym, image1InitProc);
+            addToComponents(nikahaasanSym, imageTypeNameImage1Init, image1Sym, image1InitProc);
         }
         Nikahaasaan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(nikahaasanSym2, labelTypeNameNikahaasaan, nikahaasaanLabelSym, nikahaasaanLabelReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(nikahaasanSym, labelTypeNameNikahaasaan, nikahaasaanLabelSym, nikahaasaanLabelReplProc), $result);
         } else {
-            addToComponents(nikahaasanSym2, labelTypeNameNikahaasaanInit, nikahaasaanLabelSym, nikahaasaanLabelInitProc);
+            addToComponents(nikahaasanSym, labelTypeNameNikahaasaanInit, nikahaasaanLabelSym, nikahaasaanLabelInitProc);
         }
         rishta_form = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1110,9 +1110,9 @@ public class Main extends Form implements Runnable {
         }
         Sidebar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, sidebarTypeName, sidebarSym2, sidebarReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol$Mnformname, sidebarTypeName, sidebarSym, sidebarReplProc), $result);
         } else {
-            addToComponents(symbol$Mnformname, sidebarTypeNameInit, sidebarSym2, sidebarInitProc);
+            addToComponents(symbol$Mnformname, sidebarTypeNameInit, sidebarSym, sidebarInitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sidebarOnMenuItemClickSym, Sidebar$OnMenuItemClick);
@@ -1122,7 +1122,7 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar", "OnMenuItemClick");
         } else {
-            addToEvents(sidebarSym2, onMenuItemClickSym);
+            addToEvents(sidebarSym, onMenuItemClickSym);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1282,26 +1282,26 @@ public class Main extends Form implements Runnable {
         // order: text, text, boolean, boolean, number. Adding or removing an element requires
         // changing the matching type list.
         LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, oneValue);
-        runtime.callComponentMethod(sidebarSym2, addItemSym, exitItem, menuExitPair);
+        runtime.callComponentMethod(sidebarSym, addItemSym, exitItem, menuExitPair);
         Pair shareItem = LList.list1("Share");
         LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, oneValue);
-        runtime.callComponentMethod(sidebarSym2, addItemSym, shareItem, menuSharePair);
+        runtime.callComponentMethod(sidebarSym, addItemSym, shareItem, menuSharePair);
         // The title keeps its trailing space. Sidebar$OnMenuItemClick compares against "About " as
         // well, so trimming only one of them stops the About dialog from opening.
         Pair aboutItem = LList.list1("About ");
         LList.chain4(aboutItem, "add.png", Boolean.TRUE, Boolean.FALSE, oneValue);
-        runtime.callComponentMethod(sidebarSym2, addItemSym, aboutItem, menuAboutPair);
+        runtime.callComponentMethod(sidebarSym, addItemSym, aboutItem, menuAboutPair);
         Pair ratingItem = LList.list1("Rating");
         LList.chain4(ratingItem, "star.png", Boolean.TRUE, Boolean.FALSE, oneValue);
-        runtime.callComponentMethod(sidebarSym2, addItemSym, ratingItem, menuRatingPair);
+        runtime.callComponentMethod(sidebarSym, addItemSym, ratingItem, menuRatingPair);
         Pair moreAppsItem = LList.list1("More Apps");
         LList.chain4(moreAppsItem, "star.png", Boolean.TRUE, Boolean.FALSE, oneValue);
-        runtime.callComponentMethod(sidebarSym2, addItemSym, moreAppsItem, menuMoreAppsPair);
+        runtime.callComponentMethod(sidebarSym, addItemSym, moreAppsItem, menuMoreAppsPair);
         Pair privacyItem = LList.list1("Privacy & Policy");
         LList.chain4(privacyItem, "star.png", Boolean.TRUE, Boolean.FALSE, oneValue);
         // AddItem is called in this order: Exit, Share, About, Rating, More Apps, Privacy &
         // Policy.
-        return runtime.callComponentMethod(sidebarSym2, addItemSym, privacyItem, menuPrivacyPair);
+        return runtime.callComponentMethod(sidebarSym, addItemSym, privacyItem, menuPrivacyPair);
     }
 
     public Object Main$BackPressed() throws Throwable {
@@ -1327,23 +1327,23 @@ public class Main extends Form implements Runnable {
      * the Repl one, and $define applies the Init one. Edit both together.
      */
     static Object nikahaasanRepl() {
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, alignHorizontalSym, threeValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, columnSym, zeroValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, fullClickableSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, rowSym, zeroValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, strokeWidthSym, twoValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(nikahaasanSym2, widthSym, fillParentValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, alignHorizontalSym, threeValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, columnSym, zeroValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, fullClickableSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, heightSym, fillParentValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, rowSym, zeroValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, strokeWidthSym, twoValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(nikahaasanSym, widthSym, fillParentValue, numberSym);
     }
 
     static Object nikahaasanInit() {
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, alignHorizontalSym, threeValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, columnSym, zeroValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, fullClickableSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, heightSym, fillParentValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, rowSym, zeroValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(nikahaasanSym2, strokeWidthSym, twoValue, numberSym);
-        return runtime.setAndCoerceProperty$Ex(nikahaasanSym2, widthSym, fillParentValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, alignHorizontalSym, threeValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, columnSym, zeroValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, fullClickableSym, Boolean.TRUE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, heightSym, fillParentValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, rowSym, zeroValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(nikahaasanSym, strokeWidthSym, twoValue, numberSym);
+        return runtime.setAndCoerceProperty$Ex(nikahaasanSym, widthSym, fillParentValue, numberSym);
     }
 
     public Object Nikahaasan$Click() throws Throwable {
@@ -1707,11 +1707,11 @@ public class Main extends Form implements Runnable {
     }
 
     static Object sidebarRepl() {
-        return runtime.setAndCoerceProperty$Ex(sidebarSym2, headerBackgroundImageSym, "1580754448067.png", textSym);
+        return runtime.setAndCoerceProperty$Ex(sidebarSym, headerBackgroundImageSym, "1580754448067.png", textSym);
     }
 
     static Object sidebarInit() {
-        return runtime.setAndCoerceProperty$Ex(sidebarSym2, headerBackgroundImageSym, "1580754448067.png", textSym);
+        return runtime.setAndCoerceProperty$Ex(sidebarSym, headerBackgroundImageSym, "1580754448067.png", textSym);
     }
 
     public Object Sidebar$OnMenuItemClick(Object $title) throws Throwable {
