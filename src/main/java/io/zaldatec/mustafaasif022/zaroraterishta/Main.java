@@ -839,8 +839,7 @@ public class Main extends Form implements Runnable {
         Object[] nameParts = new Object[2];
         nameParts[0] = misc.symbol$To$String(symbol$Mnformname);
         nameParts[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(nameParts);
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
         Main = null;
         form$Mnname$Mnsymbol = symbol$Mnformname;
         events$Mnto$Mnregister = LList.Empty;
@@ -1207,13 +1206,11 @@ public class Main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLoc), oneValue), addLoc, "+"));
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc);
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc, ">=") == Boolean.FALSE) {
-            Values values = Values.empty;
-            return values;
+            return Values.empty;
         }
         runtime.callComponentMethod(facebookInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue);
-        Object callComponentMethod = runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc);
-        return callComponentMethod;
+        return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc);
     }
 
     /**
@@ -1242,14 +1239,12 @@ public class Main extends Form implements Runnable {
         // Boolean.FALSE here means the count is still below 2. The procedure then returns no
         // values, and storage keeps the incremented count.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc2, ">=") == Boolean.FALSE) {
-            Values values = Values.empty;
-            return values;
+            return Values.empty;
         }
         runtime.callComponentMethod(facebookInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
         // Memory is reset first, and that same zero is then persisted so memory and storage agree.
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue);
-        Object callComponentMethod = runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc2);
-        return callComponentMethod;
+        return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc2);
     }
 
     static IntNum zeroValue() {
@@ -1719,7 +1714,6 @@ public class Main extends Form implements Runnable {
         Object menuTitle = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
         // An unbound variable is represented by a Package instance.
-        ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         // Each title string compared below must equal the title passed to AddItem in
         // Main$Initialize character for character, including the trailing space in "About ".
         Object exitTitle = menuTitle;
@@ -1733,10 +1727,9 @@ public class Main extends Form implements Runnable {
         // The six menu checks are independent ifs, not an else chain. Every comparison runs on
         // each click, and a match does not skip the rest. Even after "Exit" closes the
         // application, the remaining comparisons are still evaluated.
-        if (runtime.callYailPrimitive(exitEqual, LList.list2(exitTitle, "Exit"), exitLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitLoc, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object shareTitle = menuTitle;
         if (menuTitle instanceof Package) {
             Object[] message = new Object[3];
@@ -1745,12 +1738,11 @@ public class Main extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             shareTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share"), shareLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareLoc, "=") != Boolean.FALSE) {
             // ShareMessage takes a single text argument, and shareMessageCallLoc holds a single
             // matching type entry.
             runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download Zarorat e Rishta Service App: http://play.google.com/store/apps/details?id=com.zaroraterishta"), shareMessageCallLoc);
         }
-        ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
         Object aboutTitle = menuTitle;
         if (menuTitle instanceof Package) {
             Object[] message = new Object[3];
@@ -1759,7 +1751,7 @@ public class Main extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             aboutTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutTitle, "About "), aboutLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About "), aboutLoc, "=") != Boolean.FALSE) {
             // Dialog arguments in order: message, title "About App", button text "ok", icon
             // "logo.png", then Boolean.FALSE. This matches aboutMessageLoc's types: text, text,
             // text, text, boolean.
@@ -1767,7 +1759,6 @@ public class Main extends Form implements Runnable {
             LList.chain4(dialogArgs, "About App", "ok", "logo.png", Boolean.FALSE);
             runtime.callComponentMethod(notifier1Sym, customMessageDialogSym, dialogArgs, aboutMessageLoc);
         }
-        ModuleMethod ratingEqual = runtime.yail$Mnequal$Qu;
         Object ratingTitle = menuTitle;
         if (menuTitle instanceof Package) {
             Object[] message = new Object[3];
@@ -1776,7 +1767,7 @@ public class Main extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             ratingTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(ratingEqual, LList.list2(ratingTitle, "Rating"), ratingLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ratingTitle, "Rating"), ratingLoc, "=") != Boolean.FALSE) {
             // Activity_Starter1 is shared by Rating, More Apps, Privacy & Policy and
             // Moreapp$Click. Each use sets both Action and DataUri right before StartActivity, so
             // none of them depends on values left behind by another.
@@ -1784,7 +1775,6 @@ public class Main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "http://play.google.com/store/apps/details?id=com.zaroraterishta", textSym);
             runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
         }
-        ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
         Object moreAppsTitle = menuTitle;
         if (menuTitle instanceof Package) {
             Object[] message = new Object[3];
@@ -1793,12 +1783,11 @@ public class Main extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "More Apps"), moreAppsLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), moreAppsLoc, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://play.google.com/store/apps/developer?id=ExampleDeveloper", textSym);
             runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
         }
-        ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
         Object privacyTitle = menuTitle;
         if (menuTitle instanceof Package) {
             Object[] message = new Object[3];
@@ -1807,7 +1796,7 @@ public class Main extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             privacyTitle = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyTitle, "Privacy & Policy"), privacyLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy & Policy"), privacyLoc, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
             runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://app-site.example/privacy.html", textSym);
             // Only this branch returns the activity result. Every other match falls through to
@@ -2147,17 +2136,14 @@ public class Main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
