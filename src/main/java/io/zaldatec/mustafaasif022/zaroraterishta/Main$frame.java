@@ -23,7 +23,7 @@ public class Main$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Main.pProcedureValue();
+                return Main.countIncrementRepl();
             case 20:
                 return Main.countIncrement();
             case 21:

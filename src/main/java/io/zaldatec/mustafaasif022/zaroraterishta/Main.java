@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
 public class Main extends Form implements Runnable {
     public static Main Main;
     static ModuleMethod nullValueProc = null;
-    static ModuleMethod pProcedureValueProc = null;
+    static ModuleMethod countIncrementReplProc = null;
     static ModuleMethod pProcedureThunkProc = null;
     static ModuleMethod countIncrementProc = null;
     static ModuleMethod countValueProc = null;
@@ -302,11 +302,11 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol primaryColorSym;
     static final SimpleSymbol appNameSym;
     static final SimpleSymbol appIdSym;
-    static final PairWithPosition storeResetLoc2;
-    static final PairWithPosition compareLoc2;
-    static final PairWithPosition storeValueLoc2;
-    static final PairWithPosition addLoc2;
-    static final PairWithPosition getValueLoc2;
+    static final PairWithPosition storeResetLocInit;
+    static final PairWithPosition compareLocInit;
+    static final PairWithPosition storeValueLocInit;
+    static final PairWithPosition addLocInit;
+    static final PairWithPosition getValueLocInit;
     static final PairWithPosition storeResetLoc;
     static final IntNum zeroValue;
     static final SimpleSymbol showAdSym;
@@ -747,33 +747,33 @@ public class Main extends Form implements Runnable {
             primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            storeResetLoc2 = PairWithPosition.make(textSym,
+            storeResetLocInit = PairWithPosition.make(textSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     33374),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     33368);
-            // compareLoc2 and compareLoc carry the same positions, one for each copy of the
-            // counter procedure. The same holds for the other …Loc2 and …Loc pairs.
-            compareLoc2 = PairWithPosition.make(numberSym,
+            // compareLocInit and compareLoc carry the same positions, for the queued and the REPL
+            // copy of the counter procedure. The same holds for the other …LocInit and …Loc pairs.
+            compareLocInit = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     33151),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     33143);
-            storeValueLoc2 = PairWithPosition.make(textSym,
+            storeValueLocInit = PairWithPosition.make(textSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     33068),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     33062);
-            addLoc2 = PairWithPosition.make(numberSym,
+            addLocInit = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberSym, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     32954),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     32946);
-            getValueLoc2 = PairWithPosition.make(textSym,
+            getValueLocInit = PairWithPosition.make(textSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/user0001/zaroraterishta/Main.yail",
                     32935),
@@ -853,7 +853,7 @@ public class Main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the counter procedure is bound directly. The queued path stores a thunk
             // that yields the same kind of procedure when $define applies it.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, pProcedureValueProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, countIncrementReplProc), $result);
         } else {
             addToGlobalVars(procedureSym, pProcedureThunkProc);
         }
@@ -1202,7 +1202,7 @@ public class Main extends Form implements Runnable {
      * stay identical to countIncrement, including the key "count", the step of 1 and the threshold
      * of 2.
      */
-    static Object pProcedureValue() throws Throwable {
+    static Object countIncrementRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLoc), oneValue), addLoc, "+"));
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc);
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc, ">=") == Boolean.FALSE) {
@@ -1234,17 +1234,17 @@ public class Main extends Form implements Runnable {
         // g$count is overwritten from storage at the start of every call. Any value assigned to
         // g$count elsewhere is lost on the next call. The stored default is the text "0", which
         // the + primitive coerces to a number.
-        runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLoc2), oneValue), addLoc2, "+"));
-        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc2);
+        runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLocInit), oneValue), addLocInit, "+"));
+        runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLocInit);
         // Boolean.FALSE here means the count is still below 2. The procedure then returns no
         // values, and storage keeps the incremented count.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc2, ">=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLocInit, ">=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callComponentMethod(facebookInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
         // Memory is reset first, and that same zero is then persisted so memory and storage agree.
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue);
-        return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc2);
+        return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLocInit);
     }
 
     static IntNum zeroValue() {
@@ -2184,7 +2184,7 @@ public class Main extends Form implements Runnable {
         // to the frame of the most recently constructed instance.
         nullValueProc = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        pProcedureValueProc = new ModuleMethod(frame, 19, null, 0);
+        countIncrementReplProc = new ModuleMethod(frame, 19, null, 0);
         countIncrementProc = new ModuleMethod(frame, 20, null, 0);
         pProcedureThunkProc = new ModuleMethod(frame, 21, null, 0);
         countValueProc = new ModuleMethod(frame, 22, null, 0);
