@@ -29,7 +29,7 @@ public class Main$frame extends ModuleBody {
             case 21:
                 return Main.pProcedureThunk();
             case 22:
-                return Main.zeroValue();
+                return Main.countValue();
             case 23:
                 return Main.afterCreationSetup();
             case 24:

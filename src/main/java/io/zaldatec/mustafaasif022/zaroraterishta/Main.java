@@ -1247,7 +1247,7 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLocInit);
     }
 
-    static IntNum zeroValue() {
+    static IntNum countValue() {
         return zeroValue;
     }
 
