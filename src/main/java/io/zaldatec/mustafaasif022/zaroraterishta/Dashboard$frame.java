@@ -60,10 +60,10 @@ public class Dashboard$frame extends ModuleBody {
                 return this.$main.Dashboard$BackPressed();
 
             case 26:
-                return Dashboard.horizontalArrangementInitThunk();
+                return Dashboard.horizontalArrangement2InitThunk();
 
             case 27:
-                return Dashboard.horizontalArrangementInitThunk2();
+                return Dashboard.horizontalArrangement2InitThunk2();
 
             case 28:
                 return Dashboard.subtFormInitThunk();

@@ -62,8 +62,8 @@ public class Dashboard extends Form implements Runnable {
     static ModuleMethod procedureFactoryThunk = null;
     static ModuleMethod procedureThunk = null;
     static ModuleMethod formSetupThunk = null;
-    static ModuleMethod horizontalArrangementInitThunk = null;
-    static ModuleMethod horizontalArrangementInitThunk2 = null;
+    static ModuleMethod horizontalArrangement2InitThunk = null;
+    static ModuleMethod horizontalArrangement2InitThunk2 = null;
     static ModuleMethod subtFormInitThunk = null;
     static ModuleMethod subtFormInitThunk2 = null;
     static ModuleMethod dashboardInitThunk = null;
@@ -808,12 +808,12 @@ public class Dashboard extends Form implements Runnable {
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, horizontalArrangement2TypeRepl,
-                    Horizontal_Arrangement2Symbol, horizontalArrangementInitThunk), $result);
+                    Horizontal_Arrangement2Symbol, horizontalArrangement2InitThunk), $result);
         } else {
             // A container must be queued before its children (Subt_form and dashboard here).
             // $define creates components in queue order and looks the container up by name.
             addToComponents(DashboardSymbol, horizontalArrangement2Type, Horizontal_Arrangement2Symbol,
-                    horizontalArrangementInitThunk2);
+                    horizontalArrangement2InitThunk2);
         }
         Subt_form = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1205,13 +1205,13 @@ public class Dashboard extends Form implements Runnable {
      * The REPL copy and the compiled copy of each property thunk set the same values and must be
      * kept identical.
      */
-    static Object horizontalArrangementInitThunk() {
+    static Object horizontalArrangement2InitThunk() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, alignCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object horizontalArrangementInitThunk2() {
+    static Object horizontalArrangement2InitThunk2() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, alignCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
@@ -1885,8 +1885,8 @@ public class Dashboard extends Form implements Runnable {
         formSetupThunk = new ModuleMethod(frame, 23, null, 0);
         Dashboard$Initialize = new ModuleMethod(frame, 24, Dashboard$InitializeSymbol, 0);
         Dashboard$BackPressed = new ModuleMethod(frame, 25, Dashboard$BackPressedSymbol, 0);
-        horizontalArrangementInitThunk = new ModuleMethod(frame, 26, null, 0);
-        horizontalArrangementInitThunk2 = new ModuleMethod(frame, 27, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2InitThunk2 = new ModuleMethod(frame, 27, null, 0);
         subtFormInitThunk = new ModuleMethod(frame, 28, null, 0);
         subtFormInitThunk2 = new ModuleMethod(frame, 29, null, 0);
         Subt_form$Click = new ModuleMethod(frame, 30, Subt_form$ClickSymbol, 0);
