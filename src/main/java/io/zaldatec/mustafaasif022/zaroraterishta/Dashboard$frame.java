@@ -60,85 +60,85 @@ public class Dashboard$frame extends ModuleBody {
                 return this.$main.Dashboard$BackPressed();
 
             case 26:
-                return Dashboard.horizontalArrangement2InitThunk();
+                return Dashboard.horizontalArrangement2InitThunkRepl();
 
             case 27:
-                return Dashboard.horizontalArrangement2InitThunk2();
+                return Dashboard.horizontalArrangement2InitThunk();
 
             case 28:
-                return Dashboard.subtFormInitThunk();
+                return Dashboard.subtFormInitThunkRepl();
 
             case 29:
-                return Dashboard.subtFormInitThunk2();
+                return Dashboard.subtFormInitThunk();
 
             case 30:
                 return this.$main.Subt_form$Click();
 
             case 31:
-                return Dashboard.dashboardInitThunk();
+                return Dashboard.dashboardInitThunkRepl();
 
             case 32:
-                return Dashboard.dashboardInitThunk2();
+                return Dashboard.dashboardInitThunk();
 
             case 33:
                 return this.$main.dashboard$Click();
 
             case 34:
-                return Dashboard.webViewerInitThunk();
+                return Dashboard.webViewerInitThunkRepl();
 
             case 35:
-                return Dashboard.webViewerInitThunk2();
+                return Dashboard.webViewerInitThunk();
 
             case 37:
-                return Dashboard.horizontalArrangement1InitThunk();
+                return Dashboard.horizontalArrangement1InitThunkRepl();
 
             case 38:
-                return Dashboard.horizontalArrangement1InitThunk2();
+                return Dashboard.horizontalArrangement1InitThunk();
 
             case 39:
-                return Dashboard.backInitThunk();
+                return Dashboard.backInitThunkRepl();
 
             case 40:
-                return Dashboard.backInitThunk2();
+                return Dashboard.backInitThunk();
 
             case 41:
                 return this.$main.Back$Click();
 
             case 42:
-                return Dashboard.forwardInitThunk();
+                return Dashboard.forwardInitThunkRepl();
 
             case 43:
-                return Dashboard.forwardInitThunk2();
+                return Dashboard.forwardInitThunk();
 
             case 44:
                 return this.$main.Forward$Click();
 
             case 45:
-                return Dashboard.spaceInitThunk();
+                return Dashboard.spaceInitThunkRepl();
 
             case 46:
-                return Dashboard.spaceInitThunk2();
+                return Dashboard.spaceInitThunk();
 
             case 47:
-                return Dashboard.bannerInitThunk();
+                return Dashboard.bannerInitThunkRepl();
 
             case 48:
-                return Dashboard.bannerInitThunk2();
+                return Dashboard.bannerInitThunk();
 
             case 50:
                 return this.$main.Facebook_Banner1$AdClosed();
 
             case 51:
-                return Dashboard.sidebarInitThunk();
+                return Dashboard.sidebarInitThunkRepl();
 
             case 52:
-                return Dashboard.sidebarInitThunk2();
+                return Dashboard.sidebarInitThunk();
 
             case 54:
-                return Dashboard.interstitialInitThunk();
+                return Dashboard.interstitialInitThunkRepl();
 
             case 55:
-                return Dashboard.interstitialInitThunk2();
+                return Dashboard.interstitialInitThunk();
 
             case 56:
                 return this.$main.Facebook_Interstitial1$AdClosed();

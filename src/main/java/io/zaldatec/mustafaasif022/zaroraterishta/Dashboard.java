@@ -62,28 +62,28 @@ public class Dashboard extends Form implements Runnable {
     static ModuleMethod procedureFactoryThunk = null;
     static ModuleMethod procedureThunk = null;
     static ModuleMethod formSetupThunk = null;
+    static ModuleMethod horizontalArrangement2InitThunkRepl = null;
     static ModuleMethod horizontalArrangement2InitThunk = null;
-    static ModuleMethod horizontalArrangement2InitThunk2 = null;
+    static ModuleMethod subtFormInitThunkRepl = null;
     static ModuleMethod subtFormInitThunk = null;
-    static ModuleMethod subtFormInitThunk2 = null;
+    static ModuleMethod dashboardInitThunkRepl = null;
     static ModuleMethod dashboardInitThunk = null;
-    static ModuleMethod dashboardInitThunk2 = null;
+    static ModuleMethod webViewerInitThunkRepl = null;
     static ModuleMethod webViewerInitThunk = null;
-    static ModuleMethod webViewerInitThunk2 = null;
+    static ModuleMethod horizontalArrangement1InitThunkRepl = null;
     static ModuleMethod horizontalArrangement1InitThunk = null;
-    static ModuleMethod horizontalArrangement1InitThunk2 = null;
+    static ModuleMethod backInitThunkRepl = null;
     static ModuleMethod backInitThunk = null;
-    static ModuleMethod backInitThunk2 = null;
+    static ModuleMethod forwardInitThunkRepl = null;
     static ModuleMethod forwardInitThunk = null;
-    static ModuleMethod forwardInitThunk2 = null;
+    static ModuleMethod spaceInitThunkRepl = null;
     static ModuleMethod spaceInitThunk = null;
-    static ModuleMethod spaceInitThunk2 = null;
+    static ModuleMethod bannerInitThunkRepl = null;
     static ModuleMethod bannerInitThunk = null;
-    static ModuleMethod bannerInitThunk2 = null;
+    static ModuleMethod sidebarInitThunkRepl = null;
     static ModuleMethod sidebarInitThunk = null;
-    static ModuleMethod sidebarInitThunk2 = null;
+    static ModuleMethod interstitialInitThunkRepl = null;
     static ModuleMethod interstitialInitThunk = null;
-    static ModuleMethod interstitialInitThunk2 = null;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -808,19 +808,19 @@ public class Dashboard extends Form implements Runnable {
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, horizontalArrangement2TypeRepl,
-                    Horizontal_Arrangement2Symbol, horizontalArrangement2InitThunk), $result);
+                    Horizontal_Arrangement2Symbol, horizontalArrangement2InitThunkRepl), $result);
         } else {
             // A container must be queued before its children (Subt_form and dashboard here).
             // $define creates components in queue order and looks the container up by name.
             addToComponents(DashboardSymbol, horizontalArrangement2Type, Horizontal_Arrangement2Symbol,
-                    horizontalArrangement2InitThunk2);
+                    horizontalArrangement2InitThunk);
         }
         Subt_form = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Symbol, subtFormTypeRepl, Subt_formSymbol,
-                    subtFormInitThunk), $result);
+                    subtFormInitThunkRepl), $result);
         } else {
-            addToComponents(Horizontal_Arrangement2Symbol, subtFormType, Subt_formSymbol, subtFormInitThunk2);
+            addToComponents(Horizontal_Arrangement2Symbol, subtFormType, Subt_formSymbol, subtFormInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Subt_form$ClickSymbol, Subt_form$Click);
@@ -836,9 +836,9 @@ public class Dashboard extends Form implements Runnable {
         dashboard = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Symbol, dashboardTypeRepl,
-                    dashboardButtonSymbol, dashboardInitThunk), $result);
+                    dashboardButtonSymbol, dashboardInitThunkRepl), $result);
         } else {
-            addToComponents(Horizontal_Arrangement2Symbol, dashboardType, dashboardButtonSymbol, dashboardInitThunk2);
+            addToComponents(Horizontal_Arrangement2Symbol, dashboardType, dashboardButtonSymbol, dashboardInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(dashboard$ClickSymbol, dashboard$Click);
@@ -854,9 +854,9 @@ public class Dashboard extends Form implements Runnable {
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, webViewerTypeRepl, Web_Viewer1Symbol,
-                    webViewerInitThunk), $result);
+                    webViewerInitThunkRepl), $result);
         } else {
-            addToComponents(DashboardSymbol, webViewerType, Web_Viewer1Symbol, webViewerInitThunk2);
+            addToComponents(DashboardSymbol, webViewerType, Web_Viewer1Symbol, webViewerInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Web_Viewer1$PageLoadedSymbol, Web_Viewer1$PageLoaded);
@@ -872,19 +872,19 @@ public class Dashboard extends Form implements Runnable {
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, horizontalArrangement1TypeRepl,
-                    Horizontal_Arrangement1Symbol, horizontalArrangement1InitThunk), $result);
+                    Horizontal_Arrangement1Symbol, horizontalArrangement1InitThunkRepl), $result);
         } else {
             addToComponents(DashboardSymbol, horizontalArrangement1Type, Horizontal_Arrangement1Symbol,
-                    horizontalArrangement1InitThunk2);
+                    horizontalArrangement1InitThunk);
         }
         // Back and Forward are placed in Horizontal_Arrangement1, so they must stay after it in
         // this sequence.
         Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Symbol, backTypeRepl, BackSymbol,
-                    backInitThunk), $result);
+                    backInitThunkRepl), $result);
         } else {
-            addToComponents(Horizontal_Arrangement1Symbol, backType, BackSymbol, backInitThunk2);
+            addToComponents(Horizontal_Arrangement1Symbol, backType, BackSymbol, backInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Back$ClickSymbol, Back$Click);
@@ -900,9 +900,9 @@ public class Dashboard extends Form implements Runnable {
         Forward = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Symbol, forwardTypeRepl, ForwardSymbol,
-                    forwardInitThunk), $result);
+                    forwardInitThunkRepl), $result);
         } else {
-            addToComponents(Horizontal_Arrangement1Symbol, forwardType, ForwardSymbol, forwardInitThunk2);
+            addToComponents(Horizontal_Arrangement1Symbol, forwardType, ForwardSymbol, forwardInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Forward$ClickSymbol, Forward$Click);
@@ -917,17 +917,17 @@ public class Dashboard extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, spaceTypeRepl, Space1Symbol, spaceInitThunk),
+            Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, spaceTypeRepl, Space1Symbol, spaceInitThunkRepl),
                     $result);
         } else {
-            addToComponents(DashboardSymbol, spaceType, Space1Symbol, spaceInitThunk2);
+            addToComponents(DashboardSymbol, spaceType, Space1Symbol, spaceInitThunk);
         }
         Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, bannerTypeRepl, Facebook_Banner1Symbol,
-                    bannerInitThunk), $result);
+                    bannerInitThunkRepl), $result);
         } else {
-            addToComponents(DashboardSymbol, bannerType, Facebook_Banner1Symbol, bannerInitThunk2);
+            addToComponents(DashboardSymbol, bannerType, Facebook_Banner1Symbol, bannerInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Facebook_Banner1$ErrorSymbol, Facebook_Banner1$Error);
@@ -954,9 +954,9 @@ public class Dashboard extends Form implements Runnable {
         Sidebar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, sidebarTypeRepl, SidebarSymbol,
-                    sidebarInitThunk), $result);
+                    sidebarInitThunkRepl), $result);
         } else {
-            addToComponents(DashboardSymbol, sidebarType, SidebarSymbol, sidebarInitThunk2);
+            addToComponents(DashboardSymbol, sidebarType, SidebarSymbol, sidebarInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Sidebar$OnMenuItemClickSymbol, Sidebar$OnMenuItemClick);
@@ -1009,9 +1009,9 @@ public class Dashboard extends Form implements Runnable {
         Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(DashboardSymbol, interstitialTypeRepl,
-                    Facebook_Interstitial1Symbol, interstitialInitThunk), $result);
+                    Facebook_Interstitial1Symbol, interstitialInitThunkRepl), $result);
         } else {
-            addToComponents(DashboardSymbol, interstitialType, Facebook_Interstitial1Symbol, interstitialInitThunk2);
+            addToComponents(DashboardSymbol, interstitialType, Facebook_Interstitial1Symbol, interstitialInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Facebook_Interstitial1$AdClosedSymbol, Facebook_Interstitial1$AdClosed);
@@ -1205,26 +1205,26 @@ public class Dashboard extends Form implements Runnable {
      * The REPL copy and the compiled copy of each property thunk set the same values and must be
      * kept identical.
      */
+    static Object horizontalArrangement2InitThunkRepl() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, alignCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, fillParent, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
+    }
+
     static Object horizontalArrangement2InitThunk() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, alignCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object horizontalArrangement2InitThunk2() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, AlignHorizontalSymbol, alignCenter, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, WidthSymbol, fillParent, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanSymbol);
-    }
-
-    static Object subtFormInitThunk() {
+    static Object subtFormInitThunkRepl() {
         runtime.setAndCoerceProperty$Ex(Subt_formSymbol, BackgroundColorSymbol, subtFormBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(Subt_formSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Subt_formSymbol, ShapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Subt_formSymbol, TextSymbol, "Submit Rishta Form", textSymbol);
     }
 
-    static Object subtFormInitThunk2() {
+    static Object subtFormInitThunk() {
         runtime.setAndCoerceProperty$Ex(Subt_formSymbol, BackgroundColorSymbol, subtFormBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(Subt_formSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(Subt_formSymbol, ShapeSymbol, one, numberSymbol);
@@ -1241,14 +1241,14 @@ public class Dashboard extends Form implements Runnable {
                 LList.list1("https://matrimony.example/create-listing"), subtFormGoToUrlTypes);
     }
 
-    static Object dashboardInitThunk() {
+    static Object dashboardInitThunkRepl() {
         runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, BackgroundColorSymbol, dashboardBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, ShapeSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, TextSymbol, "Dashboard", textSymbol);
     }
 
-    static Object dashboardInitThunk2() {
+    static Object dashboardInitThunk() {
         runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, BackgroundColorSymbol, dashboardBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(dashboardButtonSymbol, ShapeSymbol, one, numberSymbol);
@@ -1263,13 +1263,13 @@ public class Dashboard extends Form implements Runnable {
                 LList.list1("https://matrimony.example/dashboard"), dashboardGoToUrlTypes);
     }
 
-    static Object webViewerInitThunk() {
+    static Object webViewerInitThunkRepl() {
         // Back$Click compares CurrentUrl with this HomeUrl to decide when to disable Back.
         runtime.setAndCoerceProperty$Ex(Web_Viewer1Symbol, HomeUrlSymbol, "https://matrimony.example/register", textSymbol);
         return runtime.setAndCoerceProperty$Ex(Web_Viewer1Symbol, ZoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object webViewerInitThunk2() {
+    static Object webViewerInitThunk() {
         runtime.setAndCoerceProperty$Ex(Web_Viewer1Symbol, HomeUrlSymbol, "https://matrimony.example/register", textSymbol);
         return runtime.setAndCoerceProperty$Ex(Web_Viewer1Symbol, ZoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -1284,17 +1284,17 @@ public class Dashboard extends Form implements Runnable {
         return runtime.callComponentMethod(Notifier1Symbol, DismissProgressDialogSymbol, LList.Empty, LList.Empty);
     }
 
+    static Object horizontalArrangement1InitThunkRepl() {
+        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol, HeightSymbol, arrangementHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol, WidthSymbol, fillParent, numberSymbol);
+    }
+
     static Object horizontalArrangement1InitThunk() {
         runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol, HeightSymbol, arrangementHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol, WidthSymbol, fillParent, numberSymbol);
     }
 
-    static Object horizontalArrangement1InitThunk2() {
-        runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol, HeightSymbol, arrangementHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Horizontal_Arrangement1Symbol, WidthSymbol, fillParent, numberSymbol);
-    }
-
-    static Object backInitThunk() {
+    static Object backInitThunkRepl() {
         runtime.setAndCoerceProperty$Ex(BackSymbol, BackgroundColorSymbol, backBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(BackSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(BackSymbol, FontSizeSymbol, backFontSize, numberSymbol);
@@ -1304,7 +1304,7 @@ public class Dashboard extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BackSymbol, WidthSymbol, fillParent, numberSymbol);
     }
 
-    static Object backInitThunk2() {
+    static Object backInitThunk() {
         runtime.setAndCoerceProperty$Ex(BackSymbol, BackgroundColorSymbol, backBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(BackSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(BackSymbol, FontSizeSymbol, backFontSize, numberSymbol);
@@ -1332,7 +1332,7 @@ public class Dashboard extends Form implements Runnable {
                 : runtime.callComponentMethod(Web_Viewer1Symbol, GoBackSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object forwardInitThunk() {
+    static Object forwardInitThunkRepl() {
         runtime.setAndCoerceProperty$Ex(ForwardSymbol, BackgroundColorSymbol, forwardBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ForwardSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ForwardSymbol, FontSizeSymbol, forwardFontSize, numberSymbol);
@@ -1342,7 +1342,7 @@ public class Dashboard extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ForwardSymbol, WidthSymbol, fillParent, numberSymbol);
     }
 
-    static Object forwardInitThunk2() {
+    static Object forwardInitThunk() {
         runtime.setAndCoerceProperty$Ex(ForwardSymbol, BackgroundColorSymbol, forwardBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ForwardSymbol, FontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(ForwardSymbol, FontSizeSymbol, forwardFontSize, numberSymbol);
@@ -1370,22 +1370,22 @@ public class Dashboard extends Form implements Runnable {
                 : Values.empty;
     }
 
+    static Object spaceInitThunkRepl() {
+        runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, two, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(Space1Symbol, WidthSymbol, fillParent, numberSymbol);
+    }
+
     static Object spaceInitThunk() {
         runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, two, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(Space1Symbol, WidthSymbol, fillParent, numberSymbol);
     }
 
-    static Object spaceInitThunk2() {
-        runtime.setAndCoerceProperty$Ex(Space1Symbol, HeightSymbol, two, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Space1Symbol, WidthSymbol, fillParent, numberSymbol);
-    }
-
-    static Object bannerInitThunk() {
+    static Object bannerInitThunkRepl() {
         return runtime.setAndCoerceProperty$Ex(Facebook_Banner1Symbol, PlacementIDSymbol,
                 "FB_BANNER_PLACEMENT_ID_PLACEHOLDER", textSymbol);
     }
 
-    static Object bannerInitThunk2() {
+    static Object bannerInitThunk() {
         return runtime.setAndCoerceProperty$Ex(Facebook_Banner1Symbol, PlacementIDSymbol,
                 "FB_BANNER_PLACEMENT_ID_PLACEHOLDER", textSymbol);
     }
@@ -1405,11 +1405,11 @@ public class Dashboard extends Form implements Runnable {
         return runtime.callComponentMethod(Facebook_Banner1Symbol, LoadAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object sidebarInitThunk() {
+    static Object sidebarInitThunkRepl() {
         return runtime.setAndCoerceProperty$Ex(SidebarSymbol, HeaderBackgroundImageSymbol, "1580754448067.png", textSymbol);
     }
 
-    static Object sidebarInitThunk2() {
+    static Object sidebarInitThunk() {
         return runtime.setAndCoerceProperty$Ex(SidebarSymbol, HeaderBackgroundImageSymbol, "1580754448067.png", textSymbol);
     }
 
@@ -1516,12 +1516,12 @@ public class Dashboard extends Form implements Runnable {
         return result;
     }
 
-    static Object interstitialInitThunk() {
+    static Object interstitialInitThunkRepl() {
         return runtime.setAndCoerceProperty$Ex(Facebook_Interstitial1Symbol, PlacementIDSymbol,
                 "FB_INTERSTITIAL_PLACEMENT_ID_PLACEHOLDER", textSymbol);
     }
 
-    static Object interstitialInitThunk2() {
+    static Object interstitialInitThunk() {
         return runtime.setAndCoerceProperty$Ex(Facebook_Interstitial1Symbol, PlacementIDSymbol,
                 "FB_INTERSTITIAL_PLACEMENT_ID_PLACEHOLDER", textSymbol);
     }
@@ -1885,36 +1885,36 @@ public class Dashboard extends Form implements Runnable {
         formSetupThunk = new ModuleMethod(frame, 23, null, 0);
         Dashboard$Initialize = new ModuleMethod(frame, 24, Dashboard$InitializeSymbol, 0);
         Dashboard$BackPressed = new ModuleMethod(frame, 25, Dashboard$BackPressedSymbol, 0);
-        horizontalArrangement2InitThunk = new ModuleMethod(frame, 26, null, 0);
-        horizontalArrangement2InitThunk2 = new ModuleMethod(frame, 27, null, 0);
-        subtFormInitThunk = new ModuleMethod(frame, 28, null, 0);
-        subtFormInitThunk2 = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2InitThunkRepl = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 27, null, 0);
+        subtFormInitThunkRepl = new ModuleMethod(frame, 28, null, 0);
+        subtFormInitThunk = new ModuleMethod(frame, 29, null, 0);
         Subt_form$Click = new ModuleMethod(frame, 30, Subt_form$ClickSymbol, 0);
-        dashboardInitThunk = new ModuleMethod(frame, 31, null, 0);
-        dashboardInitThunk2 = new ModuleMethod(frame, 32, null, 0);
+        dashboardInitThunkRepl = new ModuleMethod(frame, 31, null, 0);
+        dashboardInitThunk = new ModuleMethod(frame, 32, null, 0);
         dashboard$Click = new ModuleMethod(frame, 33, dashboard$ClickSymbol, 0);
-        webViewerInitThunk = new ModuleMethod(frame, 34, null, 0);
-        webViewerInitThunk2 = new ModuleMethod(frame, 35, null, 0);
+        webViewerInitThunkRepl = new ModuleMethod(frame, 34, null, 0);
+        webViewerInitThunk = new ModuleMethod(frame, 35, null, 0);
         Web_Viewer1$PageLoaded = new ModuleMethod(frame, 36, Web_Viewer1$PageLoadedSymbol, 4097);
-        horizontalArrangement1InitThunk = new ModuleMethod(frame, 37, null, 0);
-        horizontalArrangement1InitThunk2 = new ModuleMethod(frame, 38, null, 0);
-        backInitThunk = new ModuleMethod(frame, 39, null, 0);
-        backInitThunk2 = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement1InitThunkRepl = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 38, null, 0);
+        backInitThunkRepl = new ModuleMethod(frame, 39, null, 0);
+        backInitThunk = new ModuleMethod(frame, 40, null, 0);
         Back$Click = new ModuleMethod(frame, 41, Back$ClickSymbol, 0);
-        forwardInitThunk = new ModuleMethod(frame, 42, null, 0);
-        forwardInitThunk2 = new ModuleMethod(frame, 43, null, 0);
+        forwardInitThunkRepl = new ModuleMethod(frame, 42, null, 0);
+        forwardInitThunk = new ModuleMethod(frame, 43, null, 0);
         Forward$Click = new ModuleMethod(frame, 44, Forward$ClickSymbol, 0);
-        spaceInitThunk = new ModuleMethod(frame, 45, null, 0);
-        spaceInitThunk2 = new ModuleMethod(frame, 46, null, 0);
-        bannerInitThunk = new ModuleMethod(frame, 47, null, 0);
-        bannerInitThunk2 = new ModuleMethod(frame, 48, null, 0);
+        spaceInitThunkRepl = new ModuleMethod(frame, 45, null, 0);
+        spaceInitThunk = new ModuleMethod(frame, 46, null, 0);
+        bannerInitThunkRepl = new ModuleMethod(frame, 47, null, 0);
+        bannerInitThunk = new ModuleMethod(frame, 48, null, 0);
         Facebook_Banner1$Error = new ModuleMethod(frame, 49, Facebook_Banner1$ErrorSymbol, 4097);
         Facebook_Banner1$AdClosed = new ModuleMethod(frame, 50, Facebook_Banner1$AdClosedSymbol, 0);
-        sidebarInitThunk = new ModuleMethod(frame, 51, null, 0);
-        sidebarInitThunk2 = new ModuleMethod(frame, 52, null, 0);
+        sidebarInitThunkRepl = new ModuleMethod(frame, 51, null, 0);
+        sidebarInitThunk = new ModuleMethod(frame, 52, null, 0);
         Sidebar$OnMenuItemClick = new ModuleMethod(frame, 53, Sidebar$OnMenuItemClickSymbol, 4097);
-        interstitialInitThunk = new ModuleMethod(frame, 54, null, 0);
-        interstitialInitThunk2 = new ModuleMethod(frame, 55, null, 0);
+        interstitialInitThunkRepl = new ModuleMethod(frame, 54, null, 0);
+        interstitialInitThunk = new ModuleMethod(frame, 55, null, 0);
         Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 56, Facebook_Interstitial1$AdClosedSymbol, 0);
         Facebook_Interstitial1$Error = new ModuleMethod(frame, 57, Facebook_Interstitial1$ErrorSymbol, 4097);
     }
