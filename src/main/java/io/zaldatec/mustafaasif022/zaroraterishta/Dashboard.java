@@ -1417,7 +1417,6 @@ public class Dashboard extends Form implements Runnable {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
         // Each comparison first checks that the title variable is bound; if not, a runtime error is signalled.
-        ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         Object exitTitle;
         if (title instanceof Package) {
             exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1428,10 +1427,9 @@ public class Dashboard extends Form implements Runnable {
         }
         // Every comparison below runs on each click. The titles are all distinct, so at most one
         // branch matches.
-        if (runtime.callYailPrimitive(exitEqual, LList.list2(exitTitle, "Exit"), exitEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitEqualTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object shareTitle;
         if (title instanceof Package) {
             shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1440,12 +1438,11 @@ public class Dashboard extends Form implements Runnable {
         } else {
             shareTitle = title;
         }
-        if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share"), shareEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareEqualTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Sharing1Symbol, ShareMessageSymbol,
                     LList.list1("Download Zarorat e Rishta Service App: http://play.google.com/store/apps/details?id=com.zaroraterishta"),
                     shareMessageTypes);
         }
-        ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
         Object aboutTitle;
         if (title instanceof Package) {
             aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1454,14 +1451,13 @@ public class Dashboard extends Form implements Runnable {
         } else {
             aboutTitle = title;
         }
-        if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutTitle, "About "), aboutEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About "), aboutEqualTypes, "=") != Boolean.FALSE) {
             // Five arguments are passed: message, title, button text, icon and a boolean, one for
             // each entry in customMessageDialogTypes.
             Pair dialogArgs = LList.list1("Zarorat e Rishta Service is dedicated to Muslims who are in search of Muslim life partner. If you are a Muslim looking for a Pakistani, Indian Bride or Groom within Pakistan, India or from United Kingdom, USA, UAE, Saudi Arabia, Australia, Indonesia or from any part of the world then you reached the right place to find your Islamic life partner for Shaadi / Nikah and to fulfill your Islamic obligation.");
             LList.chain4(dialogArgs, "About App", "ok", "logo.png", Boolean.FALSE);
             runtime.callComponentMethod(Notifier1Symbol, CustomMessageDialogSymbol, dialogArgs, customMessageDialogTypes);
         }
-        ModuleMethod ratingEqual = runtime.yail$Mnequal$Qu;
         Object ratingTitle;
         if (title instanceof Package) {
             ratingTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1470,7 +1466,7 @@ public class Dashboard extends Form implements Runnable {
         } else {
             ratingTitle = title;
         }
-        if (runtime.callYailPrimitive(ratingEqual, LList.list2(ratingTitle, "Rating"), ratingEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(ratingTitle, "Rating"), ratingEqualTypes, "=") != Boolean.FALSE) {
             // Activity_Starter1 is shared by Rating, More Apps and Privacy, so each branch sets
             // both Action and DataUri before starting. Otherwise the previous item's target would
             // be reused.
@@ -1479,7 +1475,6 @@ public class Dashboard extends Form implements Runnable {
                     " http://play.google.com/store/apps/details?id=com.zaroraterishta", textSymbol);
             runtime.callComponentMethod(Activity_Starter1Symbol, StartActivitySymbol, LList.Empty, LList.Empty);
         }
-        ModuleMethod moreAppsEqual = runtime.yail$Mnequal$Qu;
         Object moreAppsTitle;
         if (title instanceof Package) {
             moreAppsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1488,14 +1483,13 @@ public class Dashboard extends Form implements Runnable {
         } else {
             moreAppsTitle = title;
         }
-        if (runtime.callYailPrimitive(moreAppsEqual, LList.list2(moreAppsTitle, "More Apps"), moreAppsEqualTypes, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreAppsTitle, "More Apps"), moreAppsEqualTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, ActionSymbol, "android.intent.action.VIEW", textSymbol);
             runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, DataUriSymbol,
                     "https://play.google.com/store/apps/developer?id=ExampleStudio", textSymbol);
             runtime.callComponentMethod(Activity_Starter1Symbol, StartActivitySymbol, LList.Empty, LList.Empty);
         }
-        ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"}),
@@ -1504,7 +1498,7 @@ public class Dashboard extends Form implements Runnable {
         Object result;
         // Only this last comparison supplies the handler's return value. Earlier matches return
         // nothing.
-        if (runtime.callYailPrimitive(privacyEqual, LList.list2(title, "Privacy & Policy"), privacyEqualTypes, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Privacy & Policy"), privacyEqualTypes, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, ActionSymbol, "android.intent.action.VIEW", textSymbol);
             runtime.setAndCoerceProperty$Ex(Activity_Starter1Symbol, DataUriSymbol,
