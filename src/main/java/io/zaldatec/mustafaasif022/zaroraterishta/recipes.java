@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
 public class recipes extends Form implements Runnable {
 	public static recipes recipes;
 	static ModuleMethod nullValueProc = null;
-	static ModuleMethod pProcedureValueProc = null;
+	static ModuleMethod countIncrementReplProc = null;
 	static ModuleMethod countIncrementProc = null;
 	static ModuleMethod pProcedureThunkProc = null;
 	static ModuleMethod countValueProc = null;
@@ -199,11 +199,11 @@ public class recipes extends Form implements Runnable {
 	static final SimpleSymbol primaryColorSym;
 	static final SimpleSymbol appNameSym;
 	static final SimpleSymbol appIdSym;
-	static final PairWithPosition storeResetLoc2;
-	static final PairWithPosition compareLoc2;
-	static final PairWithPosition storeValueLoc2;
-	static final PairWithPosition addLoc2;
-	static final PairWithPosition getValueLoc2;
+	static final PairWithPosition storeResetLocInit;
+	static final PairWithPosition compareLocInit;
+	static final PairWithPosition storeValueLocInit;
+	static final PairWithPosition addLocInit;
+	static final PairWithPosition getValueLocInit;
 	static final PairWithPosition storeResetLoc;
 	static final IntNum zeroValue;
 	static final SimpleSymbol showAdSym;
@@ -392,12 +392,12 @@ public class recipes extends Form implements Runnable {
 			primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-			// The ...Loc2 and ...Loc pairs carry the same positions, one per copy of the counter.
-			storeResetLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33374), yail, 33368);
-			compareLoc2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 33151), yail, 33143);
-			storeValueLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33068), yail, 33062);
-			addLoc2 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 32954), yail, 32946);
-			getValueLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 32935), yail, 32929);
+			// The ...LocInit and ...Loc pairs carry the same positions, one per copy of the counter.
+			storeResetLocInit = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33374), yail, 33368);
+			compareLocInit = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 33151), yail, 33143);
+			storeValueLocInit = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33068), yail, 33062);
+			addLocInit = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, yail, 32954), yail, 32946);
+			getValueLocInit = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 32935), yail, 32929);
 			storeResetLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yail, 33374), yail, 33368);
 			zeroValue = IntNum.make(0);
 			showAdSym = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
@@ -425,8 +425,7 @@ public class recipes extends Form implements Runnable {
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Mnformname));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$Mnformname), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol$Mnformname), "-global-vars").toString());
 		recipes = null;
 		form$Mnname$Mnsymbol = symbol$Mnformname;
 		events$Mnto$Mnregister = LList.Empty;
@@ -436,7 +435,7 @@ public class recipes extends Form implements Runnable {
 		runtime.$instance.run();
 		// REPL: each declaration is applied to the live form at once; otherwise it is queued for $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, pProcedureValueProc), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, countIncrementReplProc), $result);
 		} else {
 			addToGlobalVars(procedureSym, pProcedureThunkProc);
 		}
@@ -658,14 +657,14 @@ public class recipes extends Form implements Runnable {
 
 	// Main's counter: TinyDB "count" + 1 is stored; at 2 the interstitial shows and 0 is stored.
 	static Object lambda5() throws Throwable {
-		runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLoc2), oneValue), addLoc2, "+"));
-		runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLoc2);
-		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLoc2, ">=") == Boolean.FALSE) {
+		runtime.addGlobalVarToCurrentFormEnvironment(countSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("count", "0"), getValueLocInit), oneValue), addLocInit, "+"));
+		runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeValueLocInit);
+		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), compareLocInit, ">=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.callComponentMethod(facebookInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
 		runtime.addGlobalVarToCurrentFormEnvironment(countSym, zeroValue);
-		return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLoc2);
+		return runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("count", runtime.lookupGlobalVarInCurrentFormEnvironment(countSym, runtime.$Stthe$Mnnull$Mnvalue$St)), storeResetLocInit);
 	}
 
 	static IntNum lambda6() {
@@ -1077,7 +1076,7 @@ public class recipes extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
 		nullValueProc = new ModuleMethod(frame, 17, null, 0);
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		pProcedureValueProc = new ModuleMethod(frame, 19, null, 0);
+		countIncrementReplProc = new ModuleMethod(frame, 19, null, 0);
 		countIncrementProc = new ModuleMethod(frame, 20, null, 0);
 		pProcedureThunkProc = new ModuleMethod(frame, 21, null, 0);
 		countValueProc = new ModuleMethod(frame, 22, null, 0);
