@@ -560,8 +560,7 @@ public class Rishtay extends Form implements Runnable {
     // The form environment is named after the form symbol, "Rishtay". The global-variable
     // environment gets a suffix, giving "Rishtay-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symRishtay));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symRishtay), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(symRishtay), "-global-vars" }).toString());
     Rishtay = null;
     form$Mnname$Mnsymbol = symRishtay;
     // All four queues start empty. The add-to helpers prepend, and $define reverses components,

@@ -324,8 +324,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol$Mnformname));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$Mnformname), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symbol$Mnformname), "-global-vars").toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = symbol$Mnformname;
         events$Mnto$Mnregister = LList.Empty;
