@@ -244,21 +244,21 @@ public class Dashboard extends Form implements Runnable {
     static final SimpleSymbol NavigationBarColorSymbol;
     static final SimpleSymbol AppNameSymbol;
     static final SimpleSymbol AppIdSymbol;
-    static final PairWithPosition resetStoreValueTypes2;
-    static final PairWithPosition atLeastTypes2;
-    static final PairWithPosition storeValueTypes2;
-    static final PairWithPosition addTypes2;
-    static final PairWithPosition getValueTypes2;
     static final PairWithPosition resetStoreValueTypes;
+    static final PairWithPosition atLeastTypes;
+    static final PairWithPosition storeValueTypes;
+    static final PairWithPosition addTypes;
+    static final PairWithPosition getValueTypes;
+    static final PairWithPosition resetStoreValueTypesRepl;
     static final SimpleSymbol ShowAdSymbol;
     static final SimpleSymbol Facebook_Interstitial1Symbol;
-    static final PairWithPosition atLeastTypes;
+    static final PairWithPosition atLeastTypesRepl;
     static final IntNum two;
-    static final PairWithPosition storeValueTypes;
+    static final PairWithPosition storeValueTypesRepl;
     static final SimpleSymbol StoreValueSymbol;
-    static final PairWithPosition addTypes;
+    static final PairWithPosition addTypesRepl;
     static final IntNum one;
-    static final PairWithPosition getValueTypes;
+    static final PairWithPosition getValueTypesRepl;
     static final SimpleSymbol GetValueSymbol;
     static final SimpleSymbol Tiny_DB1Symbol;
     static final SimpleSymbol procedureSymbol;
@@ -654,37 +654,37 @@ public class Dashboard extends Form implements Runnable {
             NavigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             AppNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             AppIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            resetStoreValueTypes2 = PairWithPosition.make(textSymbol,
+            resetStoreValueTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37470),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37464);
-            atLeastTypes2 = PairWithPosition.make(numberSymbol,
+            atLeastTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37247),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37239);
-            storeValueTypes2 = PairWithPosition.make(textSymbol,
+            storeValueTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37164),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37158);
-            addTypes2 = PairWithPosition.make(numberSymbol,
+            addTypes = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37050),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37042);
-            getValueTypes2 = PairWithPosition.make(textSymbol,
+            getValueTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37031),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37025);
-            resetStoreValueTypes = PairWithPosition.make(textSymbol,
+            resetStoreValueTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37470),
@@ -692,28 +692,28 @@ public class Dashboard extends Form implements Runnable {
                     37464);
             ShowAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             Facebook_Interstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-            atLeastTypes = PairWithPosition.make(numberSymbol,
+            atLeastTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37247),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37239);
             two = IntNum.make(2);
-            storeValueTypes = PairWithPosition.make(textSymbol,
+            storeValueTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37164),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37158);
             StoreValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            addTypes = PairWithPosition.make(numberSymbol,
+            addTypesRepl = PairWithPosition.make(numberSymbol,
                     PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37050),
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37042);
             one = IntNum.make(1);
-            getValueTypes = PairWithPosition.make(textSymbol,
+            getValueTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1632157503322_0.705146364361058-0/youngandroidproject/../src/io/zaldatec/exampleuser/zaroraterishta/Dashboard.yail",
                     37031),
@@ -741,8 +741,7 @@ public class Dashboard extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(DashboardSymbol));
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(DashboardSymbol), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(DashboardSymbol), "-global-vars"}).toString());
         // The static reference stays null until $define finishes run() and assigns this form.
         Dashboard = null;
         form$Mnname$Mnsymbol = DashboardSymbol;
@@ -1054,27 +1053,27 @@ public class Dashboard extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(countSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("count", "0"),
-                getValueTypes), one), addTypes, "+"));
+                getValueTypesRepl), one), addTypesRepl, "+"));
         // The incremented value is written back at once, so the count survives closing and
         // reopening the screen.
         runtime.callComponentMethod(Tiny_DB1Symbol, StoreValueSymbol,
                 LList.list2("count",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(countSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                storeValueTypes);
+                storeValueTypesRepl);
         Object result;
         // Example: stored 0 → count 1, no ad. On the next click count becomes 2 and the ad is
         // shown. The threshold is checked after the store, so a value of 2 is briefly persisted
         // before the reset.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                two), atLeastTypes, ">=") != Boolean.FALSE) {
+                two), atLeastTypesRepl, ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(Facebook_Interstitial1Symbol, ShowAdSymbol, LList.Empty, LList.Empty);
             // The reset is stored too, so the next cycle starts at 0 even after a restart.
             runtime.addGlobalVarToCurrentFormEnvironment(countSymbol, zero);
             result = runtime.callComponentMethod(Tiny_DB1Symbol, StoreValueSymbol,
                     LList.list2("count",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(countSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    resetStoreValueTypes);
+                    resetStoreValueTypesRepl);
         } else {
             // With no ad shown, the procedure returns no value.
             result = Values.empty;
@@ -1098,21 +1097,21 @@ public class Dashboard extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(countSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(Tiny_DB1Symbol, GetValueSymbol, LList.list2("count", "0"),
-                getValueTypes2), one), addTypes2, "+"));
+                getValueTypes), one), addTypes, "+"));
         runtime.callComponentMethod(Tiny_DB1Symbol, StoreValueSymbol,
                 LList.list2("count",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(countSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                storeValueTypes2);
+                storeValueTypes);
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                two), atLeastTypes2, ">=") != Boolean.FALSE) {
+                two), atLeastTypes, ">=") != Boolean.FALSE) {
             runtime.callComponentMethod(Facebook_Interstitial1Symbol, ShowAdSymbol, LList.Empty, LList.Empty);
             runtime.addGlobalVarToCurrentFormEnvironment(countSymbol, zero);
             result = runtime.callComponentMethod(Tiny_DB1Symbol, StoreValueSymbol,
                     LList.list2("count",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(countSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    resetStoreValueTypes2);
+                    resetStoreValueTypes);
         } else {
             result = Values.empty;
         }
@@ -1818,11 +1817,8 @@ public class Dashboard extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair entry = (Pair) rest;
                 rest = entry.getCdr();
@@ -1830,7 +1826,7 @@ public class Dashboard extends Form implements Runnable {
                 // being appended.
                 names = Pair.make(misc.symbol$To$String((Symbol) entry.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
