@@ -388,25 +388,25 @@ public class Main$frame extends ModuleBody {
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)arg2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)arg3;
+                        eventName = (String)arg3;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -415,20 +415,20 @@ public class Main$frame extends ModuleBody {
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String)arg2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
                     // Only the shared Boolean.FALSE counts as false.
-                    this.$main.dispatchGenericEvent(component, s, arg3 != Boolean.FALSE, array);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
                 default:
